@@ -1,0 +1,196 @@
+package app.sync.worker
+
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import clock.TimeChangeReceiver
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.job
+
+/**
+ * One suspend function whose behaviour is chosen by kind, which each secondary constructor fixes
+ * to 0, 1 or 2.
+ */
+@Suppress("UNCHECKED_CAST")
+class WorkTask private constructor(
+    private val kind: Int,
+    private val p0: Any?, // kind 2：Context
+    private val p1: Any?, // kind 0：y1_2；kind 2：y0_2
+    private val p2: Any?, // kind 0：x1_2；kind 1：o4.e0_2；kind 2：回呼函式
+    private val p3: Any?  // kind 0：f_2；kind 1：o4.z_2；kind 2：字串參數
+) : suspend (Any?) -> Unit {
+
+    constructor(context: Context, state: y0_2, action: () -> Any?, key: String) :
+        this(2, context, state, action, key)
+
+    constructor(recomposer: y1_2, block: x1_2, clock: f_2) :
+        this(0, null, recomposer, block, clock)
+
+    constructor(state: o4.e0_2, owner: o4.z_2) :
+        this(1, null, null, state, owner)
+
+    override suspend fun invoke(receiver: Any?) {
+        when (this.kind) {
+            0 -> {
+                val recomposer = this.p1 as y1_2
+                val launchJob = (receiver as CoroutineScope).coroutineContext.job
+                // Checks run under lock c in this order: a stored exception is rethrown first,
+                // then any state at or below ShuttingDown is rejected, then an existing run.
+                // Storing the job marks this launch as running.
+                synchronized(recomposer.c) {
+                    recomposer.e?.let { exception ->
+                        throw exception
+                    }
+                    if ((recomposer.u.value as u1_2) <= u1_2.ShuttingDown) {
+                        throw IllegalStateException("Recomposer shut down")
+                    }
+                    if (recomposer.d != null) {
+                        throw IllegalStateException("Recomposer already running")
+                    }
+                    recomposer.d = launchJob
+                    recomposer.y()
+                }
+
+                // 註冊 snapshot 的 apply 觀察者
+                val handle = b0.w0_2(3, recomposer)
+                w0.m_2.e(w0.m_2.a)
+                synchronized(w0.m_2.c) {
+                    w0.m_2.h = w0.m_2.h + handle
+                }
+                val sessionHandle = b.m_2(handle)
+
+                // 以 CAS 把 recomposer 的資訊加入執行中的有序集合
+                val info = recomposer.y
+                while (true) {
+                    val current = y1_2.z.value as n0.b_2
+                    var updated = current as q0.b_2
+                    val links = updated.h
+                    if (!links.containsKey(info)) {
+                        val end = r0.b_2.a
+                        if (updated.isEmpty()) {
+                            // With an empty set, info becomes both first and last, linked to end
+                            // on both sides.
+                            updated = q0.b_2(info, info, links.a(info, q0.a_2(end, end)))
+                        } else {
+                            val last = updated.g
+                            val lastLinks = links.get(last)!! as q0.a_2
+                            // Appends at the tail. The old last keeps its back link and now points
+                            // forward to info, and info points back to last and forward to end.
+                            updated = q0.b_2(
+                                updated.f,
+                                info,
+                                links.a(last, q0.a_2(lastLinks.a, info)).a(info, q0.a_2(last, end))
+                            )
+                        }
+                    }
+                    // Retries until the CAS wins. When info is already present, updated stays
+                    // identical to current and the loop exits without writing.
+                    if (current === updated || y1_2.z.compareAndSet(current, updated)) {
+                        break
+                    }
+                }
+
+                try {
+                    // The list is taken under the lock; t() is then called on each entry outside
+                    // it.
+                    val compositions = synchronized(recomposer.c) { recomposer.D() }
+                    for (index in 0 until compositions.size) {
+                        (compositions[index] as z_2).t()
+                    }
+                    // coroutineScope returns only after every child launched by the block
+                    // finishes.
+                    coroutineScope(
+                        d0.b_2(this.p2 as x1_2, this.p3 as f_2, null, 1) as suspend CoroutineScope.() -> Unit
+                    )
+                } finally {
+                    // Runs on normal return, exception or cancellation, so the handle is always
+                    // released and d is reset.
+                    sessionHandle.a()
+                    synchronized(recomposer.c) {
+                        // Clear d only if it still holds this launch's job, so a job stored by a
+                        // later run is not erased.
+                        if (recomposer.d === launchJob) {
+                            recomposer.d = null
+                        }
+                        recomposer.y()
+                    }
+                    g_2.b(recomposer.y)
+                }
+            }
+
+            1 -> flingLoop(receiver as v.c1_2)
+
+            else -> {
+                val producer = receiver as ProducerScope<*>
+                val context = this.p0 as Context
+                val callback = TimeChangeReceiver(c0.d_2(this.p1 as y0_2, this.p2 as () -> Any?, this.p3 as String))
+                // Registration happens only while enabled is false, and enabled is then set so
+                // this receiver is not registered twice.
+                if (!callback.enabled) {
+                    val filter = IntentFilter().apply {
+                        addAction(Intent.ACTION_TIME_TICK)
+                        addAction(Intent.ACTION_TIME_CHANGED)
+                        addAction(Intent.ACTION_TIMEZONE_CHANGED)
+                    }
+                    context.registerReceiver(callback, filter)
+                    callback.enabled = true
+                }
+                producer.awaitClose(b0.v0_2(7, callback, context) as () -> Unit)
+            }
+        }
+    }
+
+    private suspend fun flingLoop(scope: v.c1_2) {
+        val state = this.p2 as o4.e0_2
+        val owner = this.p3 as o4.z_2
+        // i is cleared before each pass; setting it again during the animations makes the outer
+        // loop run another pass.
+        while (state.i) {
+            state.i = false
+            val targetIndex = Ref.IntRef()
+            val pending = Ref.BooleanRef()
+            pending.element = true
+            // 第一段動畫的區塊可重新設定 pending，要求再跑一次
+            while (pending.element) {
+                val layout = state.b
+                targetIndex.element = layout.a()
+                val listState = layout.a.a
+                // Example: b = 100, d = 5, a() = 3 and c = 20 give 100 * 2 + 20 = 220.
+                val offset = listState.j().b.toFloat() * (state.d - layout.a()) + state.c
+                state.g = offset - listState.j().b * (listState.d.d as d1_2).h()
+                pending.element = false
+                val start = Ref.FloatRef()
+                start.element = (state.f.g.value as Number).toFloat()
+                val target = start.element + state.g
+                val spec = s.c_2.k(0f, state.h, 0.1f, 1)
+                val sequential = (state.f.a() as Number).toFloat() != 0f
+                s.c_2.f(
+                    state.f,
+                    target,
+                    spec,
+                    sequential,
+                    o4.d0_2(state, start, owner, targetIndex, pending, scope, 0)
+                )
+            }
+            // The second animation runs only if no new pass was requested during the first.
+            if (!state.i) {
+                val start = Ref.FloatRef()
+                start.element = (state.f.g.value as Number).toFloat()
+                val target = start.element + state.g
+                val spec = s.b0_2(state.h, 0.1f, 1)
+                val sequential = (state.f.a() as Number).toFloat() != 0f
+                s.c_2.f(
+                    state.f,
+                    target,
+                    spec,
+                    sequential,
+                    o4.c0_2(state, start, owner, scope)
+                )
+            }
+        }
+    }
+}

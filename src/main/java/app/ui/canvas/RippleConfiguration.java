@@ -1,0 +1,40 @@
+package app.ui.canvas;
+
+public final class RippleConfiguration {
+
+    public final long color;
+
+    /**
+     * The only constructor always sets f1.q_2.g, so all instances are equal and hash alike.
+     */
+    public RippleConfiguration() {
+        long unspecified = f1.q_2.g;
+        this.color = unspecified;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof RippleConfiguration) {
+                long otherColor = ((RippleConfiguration) obj).color;
+                if (f1.q_2.b(this.color, otherColor)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int ignored = f1.q_2.h;
+        return Long.hashCode(this.color) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        // rippleAlpha is fixed text, not a field.
+        return "RippleConfiguration(color=" + f1.q_2.g(this.color) + ", rippleAlpha=null)";
+    }
+}

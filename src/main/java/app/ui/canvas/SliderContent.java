@@ -1,0 +1,34 @@
+package app.ui.canvas;
+
+import app.sync.worker.s_2;
+import app.sync.worker.t_2;
+
+/**
+ * Replays ThemeComponents.theme with the stored arguments. callback holds the original flags, with
+ * bit 0 set before t_2.w.
+ */
+public final class SliderContent implements i6.n_2 {
+    public final ThemeValues content;
+    public final ThemeTypography painter;
+    public final ThemeShapes visible;
+    public final ThemeSettings corner;
+    public final s0.d_2 modifier;
+    public final int callback;
+
+    public SliderContent(ThemeValues content, ThemeTypography painter, ThemeShapes visible, ThemeSettings corner, s0.d_2 modifier, int callback) {
+        this.content = content;
+        this.painter = painter;
+        this.visible = visible;
+        this.corner = corner;
+        this.modifier = modifier;
+        this.callback = callback;
+    }
+
+    @Override // i6.n_2
+    public final Object i(Object obj, Object obj2) {
+        s_2 composerObj = (s_2) obj;
+        int id = t_2.w(this.callback | 1);
+        ThemeComponents.theme(this.content, this.painter, this.visible, this.corner, this.modifier, composerObj, id);
+        return w5.t_2.a;
+    }
+}

@@ -1,0 +1,78 @@
+package protolayout.model;
+
+import androidx.wear.protolayout.protobuf.a1_2;
+import androidx.wear.protolayout.protobuf.o0_2;
+import androidx.wear.protolayout.protobuf.x0_2;
+import androidx.wear.protolayout.protobuf.y_2;
+import androidx.wear.protolayout.protobuf.z_2;
+import java.util.Collections;
+import java.util.Map;
+import p3.MethodDispatcher;
+
+public final class ClickableState extends z_2 {
+   private static final ClickableState DEFAULT_INSTANCE;
+   private static volatile x0_2 PARSER;
+   private o0_2 idToValue_;
+   public static final int LAST_CLICKABLE_ID_FIELD_NUMBER = 1;
+   private String lastClickableId_;
+   public static final int ID_TO_VALUE_FIELD_NUMBER = 2;
+
+   static {
+      ClickableState instance = new ClickableState();
+      DEFAULT_INSTANCE = instance;
+      z_2.o(ClickableState.class, instance);
+   }
+
+   public ClickableState() {
+      this.idToValue_ = o0_2.g;
+      this.lastClickableId_ = "";
+   }
+
+   public static ClickableState defaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public final String getLastClickableId() {
+      return this.lastClickableId_;
+   }
+
+   public final Map getIdToValueMap() {
+      return Collections.unmodifiableMap(this.idToValue_);
+   }
+
+   // Message info, instance, builder and parser lookup used by the lite runtime.
+   @Override
+   public final Object e(int method) {
+      Object[] objects;
+      switch (MethodDispatcher.getMethodToInvoke(method)) {
+         case 0:
+            return (byte) 1;
+         case 1:
+            return null;
+         case 2:
+            objects = new Object[]{"lastClickableId_", "", IdToValueDefaultEntryHolder.defaultEntry};
+            return new a1_2(DEFAULT_INSTANCE, "", objects);
+         case 3:
+            return new ClickableState();
+         case 4:
+            return new RatioWrapperBuilder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            x0_2 parser = PARSER;
+            if (parser == null) {
+               synchronized (ClickableState.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new y_2();
+                     PARSER = parser;
+                  }
+               }
+            }
+
+            return parser;
+         default:
+            throw new UnsupportedOperationException();
+      }
+   }
+}

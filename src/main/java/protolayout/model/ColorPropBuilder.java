@@ -1,0 +1,9 @@
+package protolayout.model;
+
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+
+public final class ColorPropBuilder extends androidx.wear.protolayout.protobuf.x_2 {
+    public ColorPropBuilder(GeneratedMessageLite message) {
+        super(message);
+    }
+}

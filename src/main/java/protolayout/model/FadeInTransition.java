@@ -1,0 +1,89 @@
+package protolayout.model;
+
+import androidx.wear.protolayout.protobuf.a1_2;
+import androidx.wear.protolayout.protobuf.x0_2;
+import androidx.wear.protolayout.protobuf.y_2;
+import androidx.wear.protolayout.protobuf.z_2;
+import expression.AnimationSpec;
+import protoutil.MethodDispatcher;
+
+public final class FadeInTransition extends z_2
+{
+    public static final int INITIAL_ALPHA_FIELD_NUMBER = 1;
+    private float initialAlpha_;
+
+    public static final int ANIMATION_SPEC_FIELD_NUMBER = 2;
+    private AnimationSpec animationSpec_;
+
+    private int bitField0_;
+
+    private static final FadeInTransition DEFAULT_INSTANCE;
+    
+    public static FadeInTransition getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile x0_2 PARSER;
+
+    public final boolean hasInitialAlpha() {
+        return (bitField0_ & 0x00000001) != 0;
+    }
+
+    public final float getInitialAlpha() {
+        return initialAlpha_;
+    }
+
+    public final AnimationSpec getAnimationSpec() {
+        return animationSpec_ == null ? AnimationSpec.getDefaultInstance() : animationSpec_;
+    }
+
+    @Override
+    public final Object e(int methodToInvoke) {
+        switch (MethodDispatcher.getMethodType(methodToInvoke)) {
+            case 0: // GET_MEMOIZED_IS_INITIALIZED
+                return (byte) 1;
+
+            case 1: // SET_MEMOIZED_IS_INITIALIZED
+                return null;
+
+            case 2: { // BUILD_MESSAGE_INFO
+                Object[] objects = new Object[] { "bitField0_", "initialAlpha_", "animationSpec_" };
+
+                return new a1_2(DEFAULT_INSTANCE, "", objects);
+            }
+
+            case 3: // NEW_MUTABLE_INSTANCE
+                return new FadeInTransition();
+
+            case 4: // NEW_BUILDER
+                return new MessageBuilder(DEFAULT_INSTANCE);
+
+            case 5: // GET_DEFAULT_INSTANCE
+                return DEFAULT_INSTANCE;
+
+            case 6: { // GET_PARSER
+                x0_2 parser = PARSER;
+                if (parser == null) {
+
+                    synchronized (FadeInTransition.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+
+                            parser = new y_2();
+
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    static {
+        DEFAULT_INSTANCE = new FadeInTransition();
+        z_2.o(FadeInTransition.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,96 @@
+package protolayout.model;
+
+import androidx.wear.protolayout.protobuf.a1_2;
+import androidx.wear.protolayout.protobuf.x0_2;
+import androidx.wear.protolayout.protobuf.y_2;
+import androidx.wear.protolayout.protobuf.z_2;
+import protoutil.MethodDispatcher;
+
+public final class GradientStop extends z_2
+{
+    private int innerCase_;
+    private Object inner_;
+
+    public static final int OFFSET_DP_FIELD_NUMBER = 1;
+    public static final int LOCATION_RATIO_FIELD_NUMBER = 2;
+
+    private static final GradientStop DEFAULT_INSTANCE;
+    
+    public static GradientStop getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile x0_2 PARSER;
+
+    public final RatioProperty getLocationRatio() {
+        if (innerCase_ == 2) {
+            return (RatioProperty) inner_;
+        }
+        return RatioProperty.getDefaultInstance();
+    }
+
+    public final DpProperty getOffsetDp() {
+        if (innerCase_ == 1) {
+            return (DpProperty) inner_;
+        }
+        return DpProperty.getDefaultInstance();
+    }
+
+    public final boolean hasLocationRatio() {
+        return innerCase_ == 2;
+    }
+
+    public final boolean hasOffsetDp() {
+        return innerCase_ == 1;
+    }
+
+    @Override
+    public final Object e(int methodToInvoke) {
+        switch (MethodDispatcher.getMethodType(methodToInvoke)) {
+            case 0: // GET_MEMOIZED_IS_INITIALIZED
+                return (byte) 1;
+
+            case 1: // SET_MEMOIZED_IS_INITIALIZED
+                return null;
+
+            case 2: { // BUILD_MESSAGE_INFO
+                Object[] objects = new Object[] { "inner_", "innerCase_", DpProperty.class, RatioProperty.class };
+
+                return new a1_2(DEFAULT_INSTANCE, "", objects);
+            }
+
+            case 3: // NEW_MUTABLE_INSTANCE
+                return new GradientStop();
+
+            case 4: // NEW_BUILDER
+                return new GradientBuilder(DEFAULT_INSTANCE);
+
+            case 5: // GET_DEFAULT_INSTANCE
+                return DEFAULT_INSTANCE;
+
+            case 6: { // GET_PARSER
+                x0_2 parser = PARSER;
+                if (parser == null) {
+
+                    synchronized (GradientStop.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+
+                            parser = new y_2();
+
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    static {
+        DEFAULT_INSTANCE = new GradientStop();
+        z_2.o(GradientStop.class, DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,49 @@
+package protolayout.model;
+
+import internal.MethodDispatcher;
+
+public final class Nothing extends androidx.wear.protolayout.protobuf.z_2 {
+    private static final Nothing DEFAULT_INSTANCE;
+    public static final int placeholderNumber;
+    private static volatile androidx.wear.protolayout.protobuf.x0_2 PARSER;
+
+    static {
+        placeholderNumber = 0;
+        Nothing nothing = new Nothing();
+        DEFAULT_INSTANCE = nothing;
+        androidx.wear.protolayout.protobuf.z_2.o(Nothing.class, nothing);
+    }
+
+    // Generated-message operations, selected by the dispatcher index.
+    @Override
+    public final Object e(int i) {
+        switch (MethodDispatcher.getMethodIndex(i)) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new androidx.wear.protolayout.protobuf.a1_2(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            case 3:
+                return new Nothing();
+            case 4:
+                return new RatioWrapperBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                androidx.wear.protolayout.protobuf.x0_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (Nothing.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new androidx.wear.protolayout.protobuf.y_2();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package protolayout.model;
+
+import androidx.wear.protolayout.protobuf.a1_2;
+import androidx.wear.protolayout.protobuf.x0_2;
+import androidx.wear.protolayout.protobuf.y_2;
+import androidx.wear.protolayout.protobuf.z_2;
+import p3.MethodDispatcher;
+
+public final class Shadow extends z_2 {
+   private static final Shadow DEFAULT_INSTANCE;
+   private static volatile x0_2 PARSER;
+   public static final int BLUR_RADIUS_FIELD_NUMBER = 1;
+   private int bitField0_;
+   private DimensionProperty blurRadius_;
+   public static final int COLOR_FIELD_NUMBER = 2;
+   private ColorProp color_;
+
+   static {
+      Shadow instance = new Shadow();
+      DEFAULT_INSTANCE = instance;
+      z_2.o(Shadow.class, instance);
+   }
+
+   public static Shadow defaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public final boolean hasBlurRadius() {
+      int bits = this.bitField0_ & 1;
+      boolean result = false;
+      if (bits != 0) {
+         result = true;
+      }
+
+      return result;
+   }
+
+   public final DimensionProperty getBlurRadius() {
+      DimensionProperty blurRadius;
+      if (this.blurRadius_ == null) {
+         blurRadius = DimensionProperty.defaultInstance();
+      } else {
+         blurRadius = this.blurRadius_;
+      }
+
+      return blurRadius;
+   }
+
+   public final boolean hasColor() {
+      int bits = this.bitField0_;
+      boolean result = true;
+      if ((bits & 2) == 0) {
+         result = false;
+      }
+
+      return result;
+   }
+
+   public final ColorProp getColor() {
+      ColorProp color;
+      if (this.color_ == null) {
+         color = ColorProp.getDefaultInstance();
+      } else {
+         color = this.color_;
+      }
+
+      return color;
+   }
+
+   // Message info, instance, builder and parser lookup used by the lite runtime.
+   @Override
+   public final Object e(int method) {
+      Object[] objects;
+      switch (MethodDispatcher.getMethodToInvoke(method)) {
+         case 0:
+            return (byte) 1;
+         case 1:
+            return null;
+         case 2:
+            objects = new Object[]{"bitField0_", "blurRadius_", "color_"};
+            return new a1_2(DEFAULT_INSTANCE, "", objects);
+         case 3:
+            return new Shadow();
+         case 4:
+            return new ColorBuilder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            x0_2 parser = PARSER;
+            if (parser == null) {
+               synchronized (Shadow.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     parser = new y_2();
+                     PARSER = parser;
+                  }
+               }
+            }
+
+            return parser;
+         default:
+            throw new UnsupportedOperationException();
+      }
+   }
+}

@@ -1,0 +1,121 @@
+package protolayout.model;
+
+import androidx.wear.protolayout.protobuf.a1_2;
+import androidx.wear.protolayout.protobuf.x0_2;
+import androidx.wear.protolayout.protobuf.x_2;
+import androidx.wear.protolayout.protobuf.y_2;
+import androidx.wear.protolayout.protobuf.z_2;
+import expression.DynamicString;
+import protoutil.MethodDispatcher;
+
+public final class StringProperty extends z_2
+{
+    private int optionalValueCase_;
+    private Object optionalValue_;
+
+    private int optionalValueForLayoutCase_;
+    private Object optionalValueForLayout_;
+
+    private int bitField0_;
+    private DynamicString dynamicValue_;
+
+    public static final int VALUE_FIELD_NUMBER = 1;
+    public static final int DYNAMIC_VALUE_FIELD_NUMBER = 2;
+    public static final int VALUE_FOR_LAYOUT_FIELD_NUMBER = 3;
+
+    public static final int TEXT_ALIGNMENT_FOR_LAYOUT_FIELD_NUMBER = 4;
+    private int textAlignmentForLayout_;
+
+    private static final StringProperty DEFAULT_INSTANCE;
+    
+    public static StringProperty getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private static volatile x0_2 PARSER;
+
+    public final String getOptionalValue() {
+        if (optionalValueCase_ == 1) {
+            return (String) optionalValue_;
+        }
+        return "";
+    }
+
+    public final boolean hasOptionalValue() {
+        return optionalValueCase_ == 1;
+    }
+
+    public static void setDefaultValue(StringProperty property) {
+        property.optionalValueCase_ = 1;
+        property.optionalValue_ = "Hello World!";
+    }
+
+    public final DynamicString getDynamicValue() {
+        return dynamicValue_ == null ? DynamicString.getDefaultInstance() : dynamicValue_;
+    }
+
+    public final boolean hasDynamicValue() {
+        return (bitField0_ & 0x00000001) != 0;
+    }
+
+    public static StringPropertyBuilder newBuilder() {
+        return (StringPropertyBuilder) DEFAULT_INSTANCE.d();
+    }
+
+    public static StringPropertyBuilder newBuilderFrom(StringProperty prototype) {
+        x_2 builder = DEFAULT_INSTANCE.d();
+        builder.d(prototype);
+        return (StringPropertyBuilder) builder;
+    }
+
+    @Override
+    public final Object e(int methodToInvoke) {
+        switch (MethodDispatcher.getMethodType(methodToInvoke)) {
+            case 0: // GET_MEMOIZED_IS_INITIALIZED
+                return (byte) 1;
+
+            case 1: // SET_MEMOIZED_IS_INITIALIZED
+                return null;
+
+            case 2: { // BUILD_MESSAGE_INFO
+                Object[] objects = new Object[] { "optionalValue_", "optionalValueCase_", "optionalValueForLayout_",
+                        "optionalValueForLayoutCase_", "bitField0_", "dynamicValue_", "textAlignmentForLayout_" };
+
+                return new a1_2(DEFAULT_INSTANCE, "", objects);
+            }
+
+            case 3: // NEW_MUTABLE_INSTANCE
+                return new StringProperty();
+
+            case 4: // NEW_BUILDER
+                return new StringPropertyBuilder(DEFAULT_INSTANCE);
+
+            case 5: // GET_DEFAULT_INSTANCE
+                return DEFAULT_INSTANCE;
+
+            case 6: { // GET_PARSER
+                x0_2 parser = PARSER;
+                if (parser == null) {
+
+                    synchronized (StringProperty.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+
+                            parser = new y_2();
+
+                            PARSER = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+    static {
+        DEFAULT_INSTANCE = new StringProperty();
+        z_2.o(StringProperty.class, DEFAULT_INSTANCE);
+    }
+}
