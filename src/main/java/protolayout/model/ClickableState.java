@@ -50,7 +50,7 @@ public final class ClickableState extends z_2 {
          case 1:
             return null;
          case 2:
-            objects = new Object[]{"lastClickableId_", "", IdToValueDefaultEntryHolder.defaultEntry};
+            objects = new Object[]{"lastClickableId_", "idToValue_", IdToValueDefaultEntryHolder.defaultEntry};
             return new a1_2(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new ClickableState();

@@ -127,7 +127,7 @@ public final class Modifiers extends z_2 {
             case 1:
                 return null;
             case 2:
-                Object[] m = {"bitField0_", "clickable_", "semantics_", "padding_", "border_", "background_", "metadata_", "contentUpdateAnimation_", "hidden_", "", "visible_", "transformation_", "opacity_"};
+                Object[] m = {"bitField0_", "clickable_", "semantics_", "padding_", "border_", "background_", "metadata_", "contentUpdateAnimation_", "hidden_", "id_", "visible_", "transformation_", "opacity_"};
                 return new a1_2(DEFAULT_INSTANCE, "", m);
             case 3:
                 return new Modifiers();

@@ -1,0 +1,71 @@
+package protolayout.model;
+
+import androidx.wear.protolayout.protobuf.a1_2;
+import androidx.wear.protolayout.protobuf.x0_2;
+import androidx.wear.protolayout.protobuf.y_2;
+import androidx.wear.protolayout.protobuf.z_2;
+import util.MethodDispatcher;
+
+public final class ColorStop extends z_2 {
+    private static final ColorStop DEFAULT_INSTANCE;
+    private static volatile x0_2 PARSER;
+    private int bitField0_;
+    private ColorProp color_;
+
+    static {
+        ColorStop instance = new ColorStop();
+        DEFAULT_INSTANCE = instance;
+        z_2.o(ColorStop.class, instance);
+    }
+
+    public static ColorStop getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final boolean hasColor() {
+        return (bitField0_ & 1) != 0;
+    }
+
+    public final ColorProp getColor() {
+        return color_ == null ? ColorProp.getDefaultInstance() : color_;
+    }
+
+    public static void setColor(ColorStop instance, ColorProp value) {
+        value.getClass();
+        instance.color_ = value;
+        instance.bitField0_ |= 1;
+    }
+
+    // Generated-message operations, selected by the dispatcher index.
+    @Override
+    public final Object e(int method) {
+        switch (MethodDispatcher.ordinal(method)) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new a1_2(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "color_"});
+            case 3:
+                return new ColorStop();
+            case 4:
+                return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                x0_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (ColorStop.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new y_2();
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
