@@ -50,6 +50,12 @@ public final class StringProperty extends z_2
         property.optionalValue_ = "Hello World!";
     }
 
+    public static void setValue(StringProperty property, String value) {
+        value.getClass();
+        property.optionalValueCase_ = 1;
+        property.optionalValue_ = value;
+    }
+
     public final DynamicString getDynamicValue() {
         return dynamicValue_ == null ? DynamicString.getDefaultInstance() : dynamicValue_;
     }
