@@ -6,7 +6,7 @@ import androidx.wear.protolayout.protobuf.y_2;
 import androidx.wear.protolayout.protobuf.z_2;
 import util.MethodDispatcher;
 
-public final class AndroidActivity extends z_2 {
+public final class AndroidActivity extends z_2 implements ActivityTarget {
     private static final AndroidActivity DEFAULT_INSTANCE;
     private static volatile x0_2 PARSER;
     private String packageName_;

@@ -6,7 +6,7 @@ import androidx.wear.protolayout.protobuf.y_2;
 import androidx.wear.protolayout.protobuf.z_2;
 import util.MethodDispatcher;
 
-public final class BooleanValue extends z_2 {
+public final class BooleanValue extends z_2 implements FlagValue {
     private static final BooleanValue DEFAULT_INSTANCE;
     private static volatile x0_2 PARSER;
     private boolean value_;

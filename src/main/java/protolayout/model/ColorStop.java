@@ -11,6 +11,7 @@ public final class ColorStop extends z_2 {
     private static volatile x0_2 PARSER;
     private int bitField0_;
     private ColorProp color_;
+    private FloatValue offset_;
 
     static {
         ColorStop instance = new ColorStop();
@@ -36,6 +37,20 @@ public final class ColorStop extends z_2 {
         instance.bitField0_ |= 1;
     }
 
+    public final boolean hasOffset() {
+        return (bitField0_ & 2) != 0;
+    }
+
+    public final FloatValue getOffset() {
+        return offset_ == null ? FloatValue.getDefaultInstance() : offset_;
+    }
+
+    public static void setOffset(ColorStop instance, FloatValue value) {
+        value.getClass();
+        instance.offset_ = value;
+        instance.bitField0_ |= 2;
+    }
+
     // Generated-message operations, selected by the dispatcher index.
     @Override
     public final Object e(int method) {
@@ -45,7 +60,7 @@ public final class ColorStop extends z_2 {
             case 1:
                 return null;
             case 2:
-                return new a1_2(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "color_"});
+                return new a1_2(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "color_", "offset_"});
             case 3:
                 return new ColorStop();
             case 4:

@@ -31,6 +31,10 @@ public final class Dimension2 extends androidx.wear.protolayout.protobuf.z_2 {
         dimension.optionalValue_ = Float.valueOf(f);
     }
 
+    public static void setValue(Dimension2 dimension, float f) {
+        setFloatValue(dimension, f);
+    }
+
     public final boolean hasDynamicValue() {
         return (this.bitField0_ & 1) != 0;
     }

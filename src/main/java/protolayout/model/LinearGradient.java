@@ -9,7 +9,7 @@ import util.MethodDispatcher;
  * A linear gradient, specified by a start point and an end point. The color varies along the line
  * between them, between the colors given by the color stops.
  */
-public final class LinearGradient extends androidx.wear.protolayout.protobuf.z_2 {
+public final class LinearGradient extends androidx.wear.protolayout.protobuf.z_2 implements LinearFill {
     private int bitField0_;
 
     public static LinearGradient getDefaultInstance() {

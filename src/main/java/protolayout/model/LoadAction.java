@@ -6,9 +6,11 @@ import androidx.wear.protolayout.protobuf.y_2;
 import androidx.wear.protolayout.protobuf.z_2;
 import util.MethodDispatcher;
 
-public final class LoadAction extends z_2 {
+public final class LoadAction extends z_2 implements LoadRequest {
     private static final LoadAction DEFAULT_INSTANCE;
     private static volatile x0_2 PARSER;
+    private int bitField0_;
+    private ClickableState requestState_;
 
     static {
         LoadAction instance = new LoadAction();
@@ -20,6 +22,20 @@ public final class LoadAction extends z_2 {
         return DEFAULT_INSTANCE;
     }
 
+    public final boolean hasRequestState() {
+        return (bitField0_ & 1) != 0;
+    }
+
+    public final ClickableState getRequestState() {
+        return requestState_ == null ? ClickableState.defaultInstance() : requestState_;
+    }
+
+    public static void setRequestState(LoadAction instance, ClickableState value) {
+        value.getClass();
+        instance.requestState_ = value;
+        instance.bitField0_ |= 1;
+    }
+
     // Generated-message operations, selected by the dispatcher index.
     @Override
     public final Object e(int method) {
@@ -29,7 +45,7 @@ public final class LoadAction extends z_2 {
             case 1:
                 return null;
             case 2:
-                return new a1_2(DEFAULT_INSTANCE, "", null);
+                return new a1_2(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "requestState_"});
             case 3:
                 return new LoadAction();
             case 4:

@@ -2,7 +2,7 @@ package protolayout.model;
 
 import util.MethodDispatcher;
 
-public final class StringValue extends androidx.wear.protolayout.protobuf.z_2 {
+public final class StringValue extends androidx.wear.protolayout.protobuf.z_2 implements TextValue {
   public static final int VALUE_FIELD_NUMBER = 1;
 
   private static final StringValue DEFAULT_INSTANCE;

@@ -9,7 +9,7 @@ import util.MethodDispatcher;
  * A sweep gradient, specified by a start angle and an end angle. The color varies between the
  * color stops, starting at the start angle and moving in the direction of the end angle.
  */
-public final class SweepGradient extends androidx.wear.protolayout.protobuf.z_2 {
+public final class SweepGradient extends androidx.wear.protolayout.protobuf.z_2 implements SweepFill {
     public static final int COLOR_STOPS_FIELD_NUMBER = 1;
     public static final int END_ANGLE_FIELD_NUMBER = 3;
     public static final int START_ANGLE_FIELD_NUMBER = 2;

@@ -1,0 +1,6 @@
+package protolayout.model;
+
+/** A boolean value. */
+public interface FlagValue {
+    boolean getValue();
+}

@@ -1,0 +1,14 @@
+package protolayout.model;
+
+/** A linear gradient fill read through its color stops and end points. */
+public interface LinearFill {
+    androidx.wear.protolayout.protobuf.c0_2 getColorStops();
+    boolean hasStartX();
+    GradientStop getStartX();
+    boolean hasStartY();
+    GradientStop getStartY();
+    boolean hasEndX();
+    GradientStop getEndX();
+    boolean hasEndY();
+    GradientStop getEndY();
+}

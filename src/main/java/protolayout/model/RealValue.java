@@ -1,0 +1,6 @@
+package protolayout.model;
+
+/** A double value. */
+public interface RealValue {
+    double getValue();
+}

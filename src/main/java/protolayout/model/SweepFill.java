@@ -1,0 +1,10 @@
+package protolayout.model;
+
+/** A sweep gradient fill read through its color stops and angles. */
+public interface SweepFill {
+    androidx.wear.protolayout.protobuf.c0_2 getColorStops();
+    boolean hasStartAngle();
+    Dimension2 getStartAngle();
+    boolean hasEndAngle();
+    Dimension2 getEndAngle();
+}

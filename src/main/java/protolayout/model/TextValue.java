@@ -1,0 +1,6 @@
+package protolayout.model;
+
+/** A string value. */
+public interface TextValue {
+    String getValue();
+}
