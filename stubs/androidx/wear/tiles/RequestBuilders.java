@@ -5,16 +5,7 @@ public final class RequestBuilders {
     private RequestBuilders() {
     }
 
-    /** A request for the tile with the given id. */
+    /** A host's request for a tile; the tile built here does not depend on its details. */
     public static final class TileRequest {
-        private final int tileId;
-
-        public TileRequest(int tileId) {
-            this.tileId = tileId;
-        }
-
-        public int getTileId() {
-            return tileId;
-        }
     }
 }

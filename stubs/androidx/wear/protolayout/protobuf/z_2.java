@@ -65,7 +65,10 @@ public abstract class z_2 {
         if (memoized == 1) {
             return true;
         }
-        // Messages here have no required fields: anything not memoized as 1 is still complete.
+        if (memoized == 0) {
+            return false;
+        }
+        // Not yet known: these messages have no required fields, so it is initialized; memoize that.
         e(SET_MEMOIZED_IS_INITIALIZED);
         return true;
     }

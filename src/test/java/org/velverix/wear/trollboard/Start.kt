@@ -55,7 +55,7 @@ class Start {
         shadowOf(Looper.getMainLooper()).idle()
 
         val tileService = Robolectric.buildService(MainTileService::class.java).create().bind().get()
-        val tile = tileService.onTileRequest(RequestBuilders.TileRequest(1)).get()
+        val tile = tileService.onTileRequest(RequestBuilders.TileRequest()).get()
         for (entry in tile.tileTimeline.timelineEntries) {
             val column = (entry as ValidatedLayout).layout.root.column
             val texts = column.contents.map { (it as ContentValue).text.text.optionalValue }

@@ -16,7 +16,7 @@ class MainTileServiceTest {
     @Test
     fun tileRequestAnswersWithTheAppNameInItsLayout() {
         val service = Robolectric.buildService(MainTileService::class.java).create().bind().get()
-        val tile = service.onTileRequest(RequestBuilders.TileRequest(1)).get()
+        val tile = service.onTileRequest(RequestBuilders.TileRequest()).get()
 
         assertEquals(RESOURCES_VERSION, tile.resourcesVersion)
         val entries = tile.tileTimeline.timelineEntries
