@@ -19,7 +19,7 @@ import app.ui.canvas.ColorKeys;
 import app.ui.canvas.FixedColor;
 import app.ui.canvas.ProgressNode;
 import app.ui.canvas.RippleKeys;
-import app.ui.canvas.RippleStyle;
+import app.ui.canvas.RippleConfiguration;
 
 import checks.Requirements;
 
@@ -66,6 +66,7 @@ import pointer.PointerSnapshot;
 
 import protolayout.model.ActivityContainer;
 import protolayout.model.ActivityTarget;
+import protolayout.model.ColorStop;
 import protolayout.model.Dimension2;
 import protolayout.model.FlagValue;
 import protolayout.model.GradientStop;
@@ -158,7 +159,7 @@ public class TaggedPathHolder implements PathTextRenderer, ClassRecordFinder, Lo
         ProgressNode node = (ProgressNode) this.payload;
         long size = node.layoutConfig.currentColor();
         if (size != 16) return size;
-        RippleStyle ripple = (RippleStyle) NodeLocals.read(node, RippleKeys.STYLE);
+        RippleConfiguration ripple = (RippleConfiguration) NodeLocals.read(node, RippleKeys.STYLE);
         if (ripple != null) { size = ripple.color; if (size != 16) return size; }
         return ((ColorValue) NodeLocals.read(node, ColorKeys.CONTENT)).value;
     }
@@ -230,7 +231,7 @@ public class TaggedPathHolder implements PathTextRenderer, ClassRecordFinder, Lo
                 LoadRequest loadAction = (LoadRequest) this.payload;
                 return "LoadAction{requestState=" + (loadAction.hasRequestState() ? new ProtoWrapper(1, loadAction.getRequestState()) : null) + "}";
             case 27:
-                GradientStop colorStop = (GradientStop) this.payload;
+                ColorStop colorStop = (ColorStop) this.payload;
                 return "ColorStop{color=" + VariantHolder.fromColorProp(colorStop.getColor()) + ", offset=" + (colorStop.hasOffset() ? new ProtoWrapper(7, colorStop.getOffset()) : null) + "}";
             case 28:
                 ArrayList arrayList = new ArrayList();

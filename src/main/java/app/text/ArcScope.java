@@ -1,0 +1,7 @@
+package app.text;
+
+/**
+ * The scope curved content is composed in.
+ */
+public interface ArcScope {
+}

@@ -1,0 +1,12 @@
+// Stand-in for library code: Kotlin's intrinsic checks, handed on to kotlin.jvm.internal.Intrinsics.
+package jvminternal;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Checks {
+    private Checks() {}
+
+    public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static void requireParameter(Object value, String paramName) { Intrinsics.checkNotNullParameter(value, paramName); }
+}

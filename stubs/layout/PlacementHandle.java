@@ -1,0 +1,5 @@
+// Stand-in for library code: the placement scope a child places itself in.
+package layout;
+
+public interface PlacementHandle {
+}
