@@ -1,0 +1,6 @@
+// Stand-in for library code: something that can be cancelled.
+package core;
+
+public interface CancelTarget {
+    void cancel();
+}

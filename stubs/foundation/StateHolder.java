@@ -1,0 +1,5 @@
+// Stand-in for library code: a holder of foundation state.
+package foundation;
+
+public class StateHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for library code: a type constructor in the marker model.
+package markers;
+
+public interface ConstructorMarker {
+}
