@@ -21,8 +21,4 @@ public final class TypeParameter {
         this.typeConstructor = new KotlinTypeConstructor(name, KotlinTypeConstructor.Kind.TYPE_PARAMETER,
                 Collections.emptyList(), upperBounds);
     }
-
-    public Variance getVariance() {
-        return variance;
-    }
 }

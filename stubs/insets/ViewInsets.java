@@ -13,6 +13,10 @@ public final class ViewInsets {
 
     /** Dispatches the insets to the view and its children and returns what they leave. */
     public static InsetsCompat dispatch(View view, InsetsCompat insets) {
+        return handler.dispatchTo(view, insets);
+    }
+
+    private InsetsCompat dispatchTo(View view, InsetsCompat insets) {
         WindowInsets platform = insets.toWindowInsets();
         if (platform != null) {
             WindowInsets result = view.dispatchApplyWindowInsets(platform);

@@ -2,7 +2,7 @@
 package tasks;
 
 public class CompletionSource {
-    private Exception error;
+    public Exception error;
     private boolean complete;
 
     /** Fails the task; a task already complete keeps its outcome. */
@@ -13,9 +13,5 @@ public class CompletionSource {
         this.error = error;
         complete = true;
         return true;
-    }
-
-    public Exception getError() {
-        return error;
     }
 }

@@ -2,26 +2,9 @@ package app.compat
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertThrows
 import org.junit.Test
-import vector.ArcTo
-import vector.Close
-import vector.CurveTo
-import vector.HorizontalTo
-import vector.LineTo
-import vector.MoveTo
-import vector.QuadTo
-import vector.ReflectiveCurveTo
-import vector.ReflectiveQuadTo
-import vector.RelativeArcTo
-import vector.RelativeCurveTo
-import vector.RelativeHorizontalTo
-import vector.RelativeLineTo
-import vector.RelativeMoveTo
-import vector.RelativeQuadTo
-import vector.RelativeReflectiveCurveTo
-import vector.RelativeReflectiveQuadTo
-import vector.RelativeVerticalTo
-import vector.VerticalTo
+import vector.*
 
 class TaggedHolderPathDataTest {
     private fun parse(data: String, holder: TaggedHolder = TaggedHolder(24)): List<Any?> =
@@ -75,12 +58,8 @@ class TaggedHolderPathDataTest {
         assertEquals(emptyList<Any?>(), parse(" \t\n "))
         // numbers before the first command and after a close are dropped
         assertEquals(listOf(MoveTo(1f, 2f), Close.instance), parse("12 M1 2z 3 4"))
-        try {
-            parse("M1 2x3")
-            throw AssertionError("expected an unknown command")
-        } catch (e: IllegalArgumentException) {
-            assertEquals("Unknown command for: x", e.message)
-        }
+        assertEquals("Unknown command for: x",
+            assertThrows(IllegalArgumentException::class.java) { parse("M1 2x3") }.message)
     }
 
     @Test

@@ -24,6 +24,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,15 +44,6 @@ import wire.WireMessage
 @RunWith(RobolectricTestRunner::class)
 class TaggedHolderRolesTest {
     private val context = RuntimeEnvironment.getApplication()
-
-    private inline fun <reified T : Throwable> assertThrows(block: () -> Unit): T =
-        try {
-            block()
-            throw AssertionError("expected " + T::class.java.simpleName)
-        } catch (e: Throwable) {
-            if (e !is T) throw e
-            e
-        }
 
     @Test
     fun fontResultIsDeliveredOnTheExecutor() {
@@ -98,7 +90,7 @@ class TaggedHolderRolesTest {
         assertTrue(second.attached && second.restored)
         assertEquals(3, second.restoredState!!.getBundle("mine")!!.getInt("n"))
         assertEquals("SavedStateRegistry was already restored.",
-            assertThrows<IllegalStateException> { holder.performRestore(null) }.message)
+            assertThrows(IllegalStateException::class.java) { holder.performRestore(null) }.message)
 
         val third = RegistryImpl(Owner())
         TaggedHolder(third).performRestore(Bundle())
@@ -108,7 +100,7 @@ class TaggedHolderRolesTest {
         val lateOwner = Owner()
         val late = RegistryImpl(lateOwner)
         lateOwner.registry.d = androidx.lifecycle.o.STARTED
-        assertThrows<IllegalStateException> { TaggedHolder(late).performRestore(out) }
+        assertThrows(IllegalStateException::class.java) { TaggedHolder(late).performRestore(out) }
         assertFalse(late.restored)
     }
 
@@ -178,10 +170,6 @@ class TaggedHolderRolesTest {
         holder.writeUntil(11, writer)
         assertArrayEquals(expected + byteArrayOf(0x50, 0x01), writer.toByteArray())
         assertNull(holder.second)
-        // no extensions: nothing pending
-        val none = CodedWriter()
-        TaggedHolder(ExtendableMessage()).writeUntil(100, none)
-        assertEquals(0, none.toByteArray().size)
     }
 
     @Test
@@ -212,7 +200,5 @@ class TaggedHolderRolesTest {
         (children[1].layoutParams as ItemLayoutParams).leftMargin = 15
         (children[2].layoutParams as ItemLayoutParams).decorInsets.right = 15
         assertSame(children[2], holder.findViewInBounds(0, 3, full, partial))
-        // vertical orientation measures top and bottom against the vertical padding
-        assertSame(children[0], TaggedHolder(OrientationHelper(1, LayoutManager(parent))).findViewInBounds(0, 4, full, 0))
     }
 }

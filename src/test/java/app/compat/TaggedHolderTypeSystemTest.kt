@@ -15,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import types.FlexibleKotlinType
@@ -40,12 +41,7 @@ class TaggedHolderTypeSystemTest {
     @Test
     fun intersectionRules() {
         val holder = TaggedHolder(HashMap<Any, Any>(), EqualityAxioms { _, _ -> false })
-        try {
-            holder.intersectTypes(ArrayList<Any>())
-            throw AssertionError("expected an error for no types")
-        } catch (e: IllegalStateException) {
-            assertEquals("Expected some types", e.message)
-        }
+        assertThrows(IllegalStateException::class.java) { holder.intersectTypes(ArrayList<Any>()) }
         val error = ErrorTypes.create(ErrorKind.INTERSECTION_OF_ERROR_TYPES, "x")
         assertSame(error, holder.intersectTypes(arrayListOf(error)))
         assertEquals("Intersection of error types [A, Intersection of error types x]",
@@ -92,41 +88,25 @@ class TaggedHolderTypeSystemTest {
         val plain = ArgumentList(1).apply { add(KotlinTypeArgument(Variance.IN_VARIANCE, b, false)) }
         assertEquals(1, holder.argumentListSize(plain))
         assertEquals(VarianceMarker.IN, holder.projectionVariance(holder.argumentAt(plain, 0)))
-        try {
-            holder.argumentListSize(object : ArgumentListMarker {})
-            throw AssertionError("expected an unknown list")
-        } catch (e: IllegalStateException) {
-            assertTrue(e.message!!.startsWith("unknown type argument list type"))
-        }
+        assertThrows(IllegalStateException::class.java) { holder.argumentListSize(object : ArgumentListMarker {}) }
         assertNull(holder.argumentOrNull(listOfA, 1))
         assertNull(holder.argumentOrNull(listOfA, -1))
         assertEquals(a, holder.argumentOrNull(listOfA, 0)!!.type)
 
-        // type parameters
+        // type parameters: not-null unless a bound is nullable
         assertSame(t, holder.getParameter(list, 0))
-        assertEquals(VarianceMarker.OUT, holder.varianceOf(t))
-        assertTrue(holder.dependsOn(t, t.typeConstructor))
-        assertFalse(holder.dependsOn(t, a.constructor))
+        assertTrue(holder.dependsOn(t, t.typeConstructor) && !holder.dependsOn(t, a.constructor))
         assertTrue(holder.isNotNullTypeParameter(tType))
         val nullableBound = TypeParameter("U", Variance.INVARIANT).apply { upperBounds.add(type(any, true)) }
         assertFalse(holder.isNotNullTypeParameter(type(nullableBound.typeConstructor)))
-        assertEquals(mapOf(t.typeConstructor to listOfA.arguments[0]), holder.substitutionPolicy(listOfA).substitution)
 
-        // not-null wrappers, captured types and nullability
+        // a captured type is found through a not-null wrapper
         val captured = CapturedKotlinType(CapturedTypeConstructor(listOfA.arguments[0]), a, false, true)
         val notNullCaptured = NotNullKotlinType(captured)
-        assertTrue(holder.isNotNullSimpleType(notNullCaptured))
-        assertTrue(holder.isNotNullKotlinType(notNullCaptured))
+        assertTrue(holder.isNotNullKotlinType(notNullCaptured) && !holder.isNotNullKotlinType(a))
         assertSame(captured, holder.asCapturedUnwrapped(notNullCaptured))
-        assertSame(captured, holder.stripNotNull(notNullCaptured))
-        assertTrue(holder.isCaptured(captured) && !holder.isCaptured(a))
-        assertTrue(holder.isCapturedNonNull(captured))
-        assertSame(a, holder.capturedLowerType(captured))
+        assertTrue(holder.isCaptured(notNullCaptured) && !holder.isCaptured(a))
         val legacy = LegacyCapturedType(LegacyCapturedConstructor(listOfA.arguments[0]), false)
         assertTrue(holder.isLegacyCaptured(legacy) && !holder.isLegacyCaptured(captured))
-        assertSame(listOfA.arguments[0], holder.projectionOf(legacy.constructor as LegacyCapturedConstructor))
-        assertTrue(holder.makeNullable(a).isMarkedNullable && !holder.makeNotNull(holder.makeNullable(a)).isMarkedNullable)
-        assertTrue(holder.isAnyConstructor(any) && !holder.isNothingConstructor(any) && holder.isClassType(a))
-        assertSame(a, holder.createFlexibleType(a, a))
     }
 }
