@@ -8,7 +8,7 @@ class ScrollFlingHelper {
     var velocityTracker: q1.d_2? = null
     var orientation: x0_2? = null
 
-    suspend fun computeFlingDelta(scrollScope: c1_2, scrollable: n4.e_2): Float {
+    fun computeFlingDelta(scrollScope: c1_2, scrollable: n4.e_2): Float {
         var decayDelta = 0L
         val initialVelocity =
             if (orientation == x0_2.Horizontal) {
@@ -31,7 +31,7 @@ class ScrollFlingHelper {
         })
     }
 
-    suspend fun flingWithDecay(
+    fun flingWithDecay(
         scrollScope: c1_2,
         deltaVector: Long,
         velocityTracker: q1.d_2?
@@ -101,10 +101,11 @@ class ScrollFlingHelper {
             val postConsumed = if (parent2 != null) parent2.I(1, consumed, remaining) else 0L
             e1.b_2.e(e1.b_2.e(preConsumed, consumed), postConsumed)
         } else {
-            // With no dispatcher, the whole available amount goes straight to the scroll scope.
+            // With no dispatcher, the whole available amount goes to the scroll scope, negated back
+            // as in the branch above.
             axisOffset(
                 scrollScope.a(
-                    Float.fromBits(
+                    -Float.fromBits(
                         (if (orientation == x0_2.Horizontal) available shr 32 else available and 0xffffffffL).toInt()
                     )
                 )

@@ -1,0 +1,13 @@
+package app.dispatch
+
+import app.ui.widget.StepThresholdState
+
+/** Makes a fresh step-threshold state for each new gesture. */
+class v0_2(
+    val baseThreshold: i6.a_2,
+    val slowScale: Float,
+    val fastScale: Float,
+    val speedEasing: s.n_2
+) : i6.a_2 {
+    override fun a(): Any = StepThresholdState(baseThreshold, slowScale, fastScale, speedEasing)
+}

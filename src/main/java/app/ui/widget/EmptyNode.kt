@@ -1,0 +1,4 @@
+package app.ui.widget
+
+/** The node of EmptyNodeElement; it holds nothing. */
+class EmptyNode
