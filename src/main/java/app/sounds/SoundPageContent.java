@@ -1,7 +1,7 @@
 package app.sounds;
 
-import app.data.SoundRepository;
-import app.model.Sound;
+import audio.SoundRepository;
+import soundboard.SoundItem;
 import app.theme.TypeKt;
 
 import h2.l0_2;
@@ -92,14 +92,14 @@ public final class SoundPageContent implements p_2 {
         t_2.r(composer, x1.e_2.g);
         t_2.u(x1.e_2.c, modifier, composer);
         // page must be a valid index into sounds; get throws otherwise.
-        Sound sound = (Sound) sounds.get(page);
-        String name = sound.name;
+        SoundItem sound = (SoundItem) sounds.get(page);
+        String name = sound.getName();
         l0_2 style = (l0_2) TypeKt.typography.g;
         long fontSize = z_2.F(16);
         u0_2.b(name, r_2.f(12), 0L, fontSize, 0L, new r2.k_2(3), 0L, 0, false, 0, 0, null, style, composer, 3120);
         // Only the page whose sound equals the current value shows pause; a null current value
         // matches none.
-        boolean isPlaying = sound.equals((Sound) currentPage.getValue());
+        boolean isPlaying = sound.equals((SoundItem) currentPage.getValue());
         m1.a_2 state = listState;
         boolean stateChanged = composer.h(state);
         SoundRepository repository = this.soundRepository;

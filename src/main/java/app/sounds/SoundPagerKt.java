@@ -2,7 +2,7 @@ package app.sounds;
 
 import androidx.lifecycle.m0_2;
 
-import app.data.SoundRepository;
+import audio.SoundRepository;
 import app.theme.ThemeKt;
 
 import d1.q_2;

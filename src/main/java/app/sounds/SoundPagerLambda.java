@@ -1,6 +1,6 @@
 package app.sounds;
 
-import app.data.SoundRepository;
+import audio.SoundRepository;
 
 import i6.n_2;
 

@@ -1,0 +1,8 @@
+// Stand-in for library code: a mutable state (value read and written).
+package app.sync.worker;
+
+public interface y0_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

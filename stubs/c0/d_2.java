@@ -1,0 +1,34 @@
+// Stand-in for library code: a merged click lambda; kind 5 is a sound page's play/pause click.
+package c0;
+
+public final class d_2 implements i6.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public d_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 5) {
+            throw new IllegalStateException("Unknown kind " + kind);
+        }
+        m1.a_2 haptics = (m1.a_2) first;
+        audio.SoundRepository repository = (audio.SoundRepository) second;
+        soundboard.SoundItem sound = (soundboard.SoundItem) third;
+        // A click on the sound now playing stops it; any other click plays this page's sound.
+        haptics.a(0);
+        if (sound.equals(repository.getNowPlaying().getValue())) {
+            repository.stop();
+        } else {
+            repository.play(sound);
+        }
+        return w5.t_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for library code: the vertical pager; it records its scope (state and modifier) and
+// calls its page content for each page.
+package n4;
+
+public abstract class b_2 {
+    public static void a(e_2 state, y0.o modifier, i6.p_2 pageContent, app.sync.worker.s_2 composer, int changed) {
+        composer.X(1870693225);
+        g_2 scope = new g_2(state, modifier);
+        composer.record(scope);
+        int count = state.a.k();
+        for (int page = 0; page < count; page++) {
+            composer.W(page);
+            pageContent.l(scope, page, composer, 0);
+            composer.p(false);
+        }
+        app.sync.worker.s1_2 restart = composer.r();
+        restart.d = (c, flags) -> {
+            a(state, modifier, pageContent, (app.sync.worker.s_2) c, changed | 1);
+            return w5.t_2.a;
+        };
+    }
+}

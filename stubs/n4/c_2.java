@@ -1,0 +1,18 @@
+// Stand-in for library code: the pager's scroll position: the current page and the offset fraction.
+package n4;
+
+public final class c_2 {
+    public int a;
+    public final Object d = new app.sync.worker.d1_2(0f);
+
+    c_2(int page, float offsetFraction) {
+        a = page;
+        ((app.sync.worker.d1_2) d).i(offsetFraction);
+    }
+
+    /** Moves to page with the given offset fraction, as a scroll that stops there. */
+    public void a(int page, float offsetFraction) {
+        a = page;
+        ((app.sync.worker.d1_2) d).i(offsetFraction);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for library code: the pager state's internals: scroll position and page-count provider.
+package n4;
+
+public final class f_2 {
+    public final c_2 d;
+    public final app.sync.worker.h1_2 I;
+
+    f_2(int page, float offsetFraction, i6.a_2 pageCount) {
+        d = new c_2(page, offsetFraction);
+        I = new app.sync.worker.h1_2(pageCount);
+    }
+
+    /** The page count, read from the current provider. */
+    public int k() {
+        return ((Number) ((i6.a_2) I.getValue()).a()).intValue();
+    }
+}

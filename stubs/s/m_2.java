@@ -1,0 +1,10 @@
+// Stand-in for library code: an animation's state; g holds the current value.
+package s;
+
+public final class m_2 {
+    public final app.sync.worker.h1_2 g;
+
+    m_2(float value) {
+        g = new app.sync.worker.h1_2(value);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for library code: text units, sizes and modifier materializing.
+package x5;
+
+public abstract class z_2 {
+    /** A size in sp, packed as the unit type (sp = 1) in the high word and the value's bits in the low word. */
+    public static long F(int value) {
+        return E(value);
+    }
+
+    public static long E(double value) {
+        return 1L << 32 | Float.floatToRawIntBits((float) value) & 0xffffffffL;
+    }
+
+    /** A size packed as width bits in the high word and height bits in the low word. */
+    public static long b(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
+    /** Materializes a modifier for a node; these plain modifiers need no composition. */
+    public static y0.o L(app.sync.worker.s_2 composer, y0.o modifier) {
+        return modifier;
+    }
+}
