@@ -19,7 +19,10 @@ abstract class i_2(@JvmField val arity: Int, @JvmField val completion: a6.d_2?) 
 
     abstract fun q(result: Any?): Any?
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (this as i6.n_2).i(p1, p2)
+    /** Started by the coroutine library, the completion it passes becomes a d_2. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (this as i6.n_2).i(p1, a6.d_2.of(p2 as kotlin.coroutines.Continuation<Any?>))
 
     override fun resumeWith(result: Result<Any?>) {
         val outcome = runCatching { q(result.getOrThrow()) }

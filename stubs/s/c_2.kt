@@ -1,10 +1,14 @@
-// Stand-in for library code: animation functions (spring(), AnimationState.animateTo).
+// Stand-in for library code: animation functions (Animatable(), spring(), AnimationState.animateTo).
 package s
 
 import kotlin.math.abs
 import kotlin.math.sqrt
 
 object c_2 {
+    /** The Animatable factory. */
+    @JvmStatic
+    fun a(value: Float): b_2 = b_2(value)
+
     /** spring(dampingRatio, stiffness, visibilityThreshold) with mask bits 1, 2, 4 taking the defaults. */
     @JvmStatic
     fun k(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float?, mask: Int): b0_2 = b0_2(

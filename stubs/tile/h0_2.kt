@@ -2,38 +2,35 @@
 package tile
 
 import app.sync.worker.d1_2
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.floor
 
 /**
- * Pages of pageSize pixels in a row. d.d holds the current page's offset fraction (-0.5..0.5):
- * the current page is the one nearest to the scroll position.
+ * d holds the current page (d.a) and its offset fraction (d.d, -0.5..0.5): the current page is
+ * the one nearest to the scroll position. Pages are pageSize pixels, as the layout measured them.
  */
-open class h0_2(private val pageCount: Int, private val pageSize: Int) : v.o1_2 {
-    class Position(@JvmField val d: d1_2) {
-        @JvmField
-        var currentPage: Int = 0
-    }
-
+abstract class h0_2(page: Int, offsetFraction: Float) : v.o1_2 {
     class LayoutInfo(@JvmField val b: Int)
 
     @JvmField
-    val d: Position = Position(d1_2(0.0f))
+    val d: n4.c_2 = n4.c_2(page, offsetFraction)
 
-    val currentPage: Int get() = d.currentPage
+    @JvmField
+    var pageSize: Int = 0
+
+    val currentPage: Int get() = d.a
 
     fun j(): LayoutInfo = LayoutInfo(pageSize)
 
-    fun k(): Int = pageCount
+    /** The page count. */
+    abstract fun k(): Int
 
     /** Moves by delta pixels within the first and last page; returns the pixels moved. */
     fun scrollBy(delta: Float): Float {
-        val position = (d.currentPage + d.d.h()) * pageSize
-        val next = (position + delta).coerceIn(0.0f, ((pageCount - 1) * pageSize).toFloat())
+        if (pageSize <= 0) return 0.0f
+        val position = (d.a + (d.d as d1_2).h()) * pageSize
+        val next = (position + delta).coerceIn(0.0f, ((k() - 1) * pageSize).toFloat().coerceAtLeast(0.0f))
         val page = floor(next / pageSize + 0.5f).toInt()
-        d.currentPage = page
-        d.d.i(next / pageSize - page)
+        d.a(page, next / pageSize - page)
         return next - position
     }
 
@@ -41,6 +38,6 @@ open class h0_2(private val pageCount: Int, private val pageSize: Int) : v.o1_2 
         val scope = object : v.c1_2 {
             override fun a(pixels: Float): Float = scrollBy(pixels)
         }
-        return block.i(scope, Continuation<Any?>(EmptyCoroutineContext) { it.getOrThrow() })
+        return block.i(scope, a6.d_2.blocking())
     }
 }

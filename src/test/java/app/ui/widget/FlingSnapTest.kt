@@ -2,6 +2,7 @@ package app.ui.widget
 
 import androidx.lifecycle.m0_2
 import app.dispatch.v0_2
+import app.sync.worker.d1_2
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,9 +10,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class FlingSnapTest {
-    private val pager = n4.e_2(n4.f_2(5, 100))
+    private val pager = n4.e_2(0, 0.0f, object : i6.a_2 { override fun a() = 5 }).also { it.a.pageSize = 100 }
     private val inner = pager.a
-    private val position get() = (inner.currentPage + inner.d.d.h()) * 100
+    private val position get() = (inner.currentPage + (inner.d.d as d1_2).h()) * 100
 
     /** A scroll scope over the pager that records each delta it is given. */
     private inner class Recorder : v.c1_2 {
@@ -68,7 +69,7 @@ class FlingSnapTest {
     fun stepsSnapToTheTargetPageAndStopAtTheLastPage() = runBlocking {
         val steps = mutableListOf<Pair<Int, Float>>()
         val controller = controller(steps)
-        val scope = object : g9.u_2 { override val coroutineContext = this@runBlocking.coroutineContext }
+        val scope = g9.u_2(coroutineContext)
 
         // Threshold 50: 120 passes two steps and leaves 20.
         controller.fling(scope, 0L, 120.0f, 3)
@@ -93,7 +94,7 @@ class FlingSnapTest {
     @Test
     fun belowThresholdDragsThenSettlesToTheNearestPage() = runBlocking {
         val controller = controller(mutableListOf())
-        val scope = object : g9.u_2 { override val coroutineContext = this@runBlocking.coroutineContext }
+        val scope = g9.u_2(coroutineContext)
         controller.fling(scope, 0L, 30.0f, 0)
         // The drag has moved 30 / friction 1; the settle job has not run yet.
         assertEquals(30.0f, position, 1e-2f)

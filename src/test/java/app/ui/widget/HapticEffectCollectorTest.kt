@@ -2,7 +2,7 @@ package app.ui.widget
 
 import android.view.View
 import app.sync.worker.d1_2
-import app.sync.worker.y0_2
+import app.sync.worker.h1_2
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -28,7 +28,7 @@ class HapticEffectCollectorTest {
         assertEquals(listOf(11, 12), performed)
 
         // Kind 1 forwards to kind 2, which stores the value in its state.
-        val state = y0_2(null)
+        val state = h1_2(null)
         val value = object : p9.a_2 {}
         HapticEffectCollector(1, HapticEffectCollector(2, state)).emit(value)
         assertSame(value, state.value)
