@@ -25,6 +25,16 @@ public final class q_2 {
         return pack(a << 24 | argb & 0xffffff);
     }
 
+    /** A colour's description. */
+    public static String g(long color) {
+        if (color == g) {
+            return "Color.Unspecified";
+        }
+        int argb = (int) (color >>> 32);
+        return "Color(" + (argb >> 16 & 0xff) / 255f + ", " + (argb >> 8 & 0xff) / 255f + ", " + (argb & 0xff) / 255f + ", "
+                + (argb >>> 24) / 255f + ", sRGB IEC61966-2.1)";
+    }
+
     public static boolean b(long first, long second) {
         return first == second;
     }

@@ -1,4 +1,4 @@
-// Stand-in for library code: the typography; g is the style of labels.
+// Stand-in for library code: the typography; g is the style of titles.
 package p4;
 
 public final class v_2 {

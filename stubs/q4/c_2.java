@@ -1,4 +1,4 @@
-// Stand-in for library code: the filled button's colour tokens (roles and alphas).
+// Stand-in for library code: the filled button's tokens (colour roles, alphas, h height and b icon gap in dp).
 package q4;
 
 public abstract class c_2 {
@@ -11,4 +11,6 @@ public abstract class c_2 {
     public static final float d = 0.12f;
     public static final a_2 e = a_2.OnSurface;
     public static final float f = 0.38f;
+    public static final float h = 52f;
+    public static final float b = 6f;
 }

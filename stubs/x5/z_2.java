@@ -1,4 +1,4 @@
-// Stand-in for library code: text units, sizes and modifier materializing.
+// Stand-in for library code: text units, sizes, modifier materializing and basic text.
 package x5;
 
 public abstract class z_2 {
@@ -19,5 +19,10 @@ public abstract class z_2 {
     /** Materializes a modifier for a node; these plain modifiers need no composition. */
     public static y0.o L(app.sync.worker.s_2 composer, y0.o modifier) {
         return modifier;
+    }
+
+    /** Basic text: records the text with its modifier, colour, size, alignment and style. */
+    public static void c(h2.g_2 text, y0.o modifier, long color, long fontSize, long lineHeight, r2.k_2 textAlign, long letterSpacing, int overflow, boolean softWrap, int maxLines, int minLines, i6.k_2 onTextLayout, h2.l0_2 style, app.sync.worker.s_2 composer, int changed, int changed1) {
+        composer.record(new app.ui.canvas.u0_2(text.text, modifier, color, fontSize, textAlign, style));
     }
 }

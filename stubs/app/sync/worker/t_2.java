@@ -59,4 +59,9 @@ public abstract class t_2 {
     public static void b(q1_2[] provided, i6.n_2 content, s_2 composer, int changed) {
         composer.provide(provided, content, changed >> 3 & 0xe);
     }
+
+    /** CompositionLocalProvider of one value. */
+    public static void a(q1_2 provided, i6.n_2 content, s_2 composer, int changed) {
+        b(new q1_2[] {provided}, content, composer, changed);
+    }
 }

@@ -9,7 +9,7 @@ public final class u0_2 {
     public final r2.k_2 textAlign;
     public final h2.l0_2 style;
 
-    private u0_2(String text, y0.o modifier, long color, long fontSize, r2.k_2 textAlign, h2.l0_2 style) {
+    public u0_2(String text, y0.o modifier, long color, long fontSize, r2.k_2 textAlign, h2.l0_2 style) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;

@@ -9,7 +9,7 @@ import app.sync.worker.y0_2;
 
 /**
  * The pager screen: a vertical pager, focused for rotary input, whose pages fade and shrink as
- * they move away, with one SoundPageContent per sound.
+ * they move away, with one SoundPageContent per sound, and the page indicator beside it.
  */
 public final class SoundPagerScreenContent implements i6.n_2 {
     public final g9.u_2 scope;
@@ -38,6 +38,7 @@ public final class SoundPagerScreenContent implements i6.n_2 {
             y0.o modifier = z.r_2.a.c(new y0.l_2("focusRequester", focusRequester));
             modifier = f1.w_2.i(modifier, new PageTransformBlock(pagerState, 1.0F));
             n4.b_2.a(pagerState, modifier, new SoundPageContent(sounds, haptics, soundRepository, currentPage), composer, 0);
+            app.ui.canvas.ProgressDrawing.drawSegmentedTrackDefault(pagerState, y0.l_2.a, 0L, 0L, 0L, (k0.s_2) composer, 0);
         } else {
             composer.R();
         }

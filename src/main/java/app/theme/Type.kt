@@ -1,5 +1,7 @@
 package app.theme
 
-/** The app's typography. */
+import ui.typography.TextStyles
+
+/** The app's typography; g, the style of the sound names, is the type scale's title medium. */
 @JvmField
-val typography = p4.v_2(h2.l0_2.d)
+val typography = p4.v_2(TextStyles.TitleMediumTextStyle)

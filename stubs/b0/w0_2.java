@@ -1,0 +1,35 @@
+// Stand-in for library code: a merged composable lambda; kind 7 reruns ThemeToggle.renderToggle,
+// kind 8 shows a colour correction controller's overlay (recorded).
+package b0;
+
+public final class w0_2 implements i6.n_2 {
+    public final int kind;
+    public final Object target;
+    public final int changed;
+
+    public w0_2(int changed, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.changed = changed;
+    }
+
+    public w0_2(int kind, Object target) {
+        this(0, kind, target);
+    }
+
+    @Override
+    public Object i(Object composerObject, Object changedObject) {
+        app.sync.worker.s_2 composer = (app.sync.worker.s_2) composerObject;
+        switch (kind) {
+            case 7:
+                ((app.ui.canvas.ThemeToggle) target).renderToggle((k0.s_2) composer, app.sync.worker.t_2.w(changed | 1));
+                break;
+            case 8:
+                composer.record(target);
+                break;
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+        return w5.t_2.a;
+    }
+}

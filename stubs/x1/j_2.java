@@ -1,0 +1,13 @@
+// Stand-in for library code: node helpers: h reads a composition local where the node sits, p runs a
+// block whose reads are observed.
+package x1;
+
+public abstract class j_2 {
+    public static Object h(y0.n_2 node, app.sync.worker.c0_2 local) {
+        return node.locals.get(local);
+    }
+
+    public static void p(y0.n_2 node, i6.a_2 block) {
+        block.a();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for library code: a modifier node; H is called when it is attached.
+package y0;
+
+public abstract class n_2 {
+    public boolean attached;
+    /** The composition locals where the node sits. */
+    public app.sync.worker.m1_2 locals = new app.sync.worker.m1_2();
+
+    public void H() {
+        attached = true;
+    }
+}
