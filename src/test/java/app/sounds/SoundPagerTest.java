@@ -81,8 +81,11 @@ public class SoundPagerTest {
         assertEquals(Arrays.asList("Play", "Play", "Play"), descriptions());
         assertEquals(Arrays.asList(0), pages);
 
+        m1.a_2 haptics = (m1.a_2) composer.j(y1.y0_2.l);
+        int felt = haptics.performed.size();
         composer.records(p4.k_2.class).get(1).click();
         assertEquals(sounds.get(1), repository.getNowPlaying().getValue());
+        assertEquals(felt + 1, haptics.performed.size());
         composer.recompose();
         assertEquals(Arrays.asList("Play", "Pause", "Play"), descriptions());
         p4.k_2 playing = composer.records(p4.k_2.class).get(1);
@@ -196,5 +199,24 @@ public class SoundPagerTest {
         new PageTransformBlock(state, 1f).j(layer);
         assertEquals(0f, layer.alpha, 1e-6f);
         assertEquals(0.8f, layer.scaleX, 1e-6f);
+    }
+
+    @Test
+    public void pressShrinksAndSquaresTheButtonAndReleaseOrCancelRestoresIt() {
+        s.b_2 scale = s.c_2.a(1f);
+        s.b_2 radius = s.c_2.a(32f);
+        g9.u_2 scope = app.sync.worker.t_2.j(composer);
+        ScrollEventCollector collector = new ScrollEventCollector(scope, scale, radius, 64f);
+        x.k_2 press = new x.k_2();
+        collector.emit(press, null);
+        assertEquals(0.9f, (Float) scale.a.g.getValue(), 0f);
+        assertEquals(16f, (Float) radius.a.g.getValue(), 0f);
+        collector.emit(new x.l_2(press), null);
+        assertEquals(1f, (Float) scale.a.g.getValue(), 0f);
+        assertEquals(32f, (Float) radius.a.g.getValue(), 0f);
+        collector.emit(press, null);
+        collector.emit(new x.j_2(press), null);
+        assertEquals(1f, (Float) scale.a.g.getValue(), 0f);
+        assertEquals(32f, (Float) radius.a.g.getValue(), 0f);
     }
 }
