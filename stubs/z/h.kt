@@ -1,4 +1,4 @@
-// Stand-in for library code: box layout helpers (BoxKt).
+// Stand-in for library code: box layout helpers (BoxKt) and the box measure policy.
 package z
 
 import androidx.compose.ui.Alignment
@@ -6,6 +6,12 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
 object h {
+    private val BOX = v1.i0("Box")
+
+    /** The box measure policy. */
+    @JvmStatic
+    fun d(): v1.i0 = BOX
+
     /**
      * placeInBox: puts placeable in a box of boxWidth by boxHeight at the child's own alignment,
      * else at alignment.
