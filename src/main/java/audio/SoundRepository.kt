@@ -2,30 +2,49 @@ package audio
 
 import android.content.Context
 import android.media.MediaPlayer
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import soundboard.SoundItem
 
-/** Plays one sound at a time from its raw resource. */
+/**
+ * Plays one sound at a time. A new play stops and releases a player that is still playing; a
+ * finished player releases itself. nowPlaying holds the sound that is playing, or null.
+ */
 class SoundRepository(private val context: Context) {
     private var player: MediaPlayer? = null
+    private val playing = MutableStateFlow<SoundItem?>(null)
 
-    /** Stops and frees a sound still playing, then plays [item]. */
+    /** The sound now playing, null when none is. */
+    val nowPlaying: StateFlow<SoundItem?>
+        get() = playing
+
     fun play(item: SoundItem) {
-        release()
-        val mediaPlayer = MediaPlayer.create(context, item.resId) ?: return
-        player = mediaPlayer
-        mediaPlayer.setOnCompletionListener { finished ->
-            if (player === finished) player = null
+        stop()
+        // create returns null when the resource can't be opened; then nothing plays.
+        val created = MediaPlayer.create(context, item.resId) ?: return
+        created.setOnCompletionListener { finished ->
             finished.release()
+            if (player === finished) {
+                player = null
+                playing.value = null
+            }
         }
-        mediaPlayer.start()
+        player = created
+        playing.value = item
+        created.start()
     }
 
-    /** Stops and frees the player it holds, if any. */
-    fun release() {
+    /** Stops and releases the player still playing, if any. */
+    fun stop() {
         player?.let {
             if (it.isPlaying) it.stop()
             it.release()
         }
         player = null
+        playing.value = null
+    }
+
+    fun release() {
+        stop()
     }
 }
