@@ -1,15 +1,13 @@
-// Stand-in for library code: composition-local keys; each instance is one local with a default.
+// Stand-in for library code: the platform's composition locals.
 package platform;
+
+import app.sync.worker.c0_2;
 
 public final class CompositionLocals {
     /** The font family resolver; it has no default, so it must be provided. */
-    public static final CompositionLocals FONT_RESOLVER = new CompositionLocals("FontFamilyResolver", null);
+    public static final c0_2 FONT_RESOLVER = new c0_2(() -> {
+        throw new IllegalStateException("CompositionLocal FontFamilyResolver not present");
+    });
 
-    public final String name;
-    public final Object defaultValue;
-
-    public CompositionLocals(String name, Object defaultValue) {
-        this.name = name;
-        this.defaultValue = defaultValue;
-    }
+    private CompositionLocals() {}
 }

@@ -5,8 +5,5 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RestartScope {
-    public final int key;
     public Function2<? super Recorder, ? super Integer, Unit> updateBlock;
-
-    public RestartScope(int key) { this.key = key; }
 }

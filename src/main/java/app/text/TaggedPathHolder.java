@@ -15,18 +15,16 @@ import animation.VectorSpec;
 
 import app.proto.variant.TextViewHolder;
 import app.proto.variant.VariantHolder;
-import app.ui.canvas.ColorKeys;
+import app.ui.canvas.ContentColorLocals;
 import app.ui.canvas.FixedColor;
 import app.ui.canvas.ProgressNode;
-import app.ui.canvas.RippleKeys;
+import app.ui.canvas.RippleLocals;
 import app.ui.canvas.RippleConfiguration;
 
 import checks.Requirements;
 
 import classdata.ClassRecord;
 import classdata.ClassRecordFinder;
-
-import colors.ColorValue;
 
 import coroutines.LongMap;
 
@@ -55,8 +53,6 @@ import java.util.concurrent.locks.ReentrantLock;
 import jvminternal.Checks;
 
 import names.ClassKey;
-
-import nodes.NodeLocals;
 
 import platform.PositionMapper;
 
@@ -159,9 +155,9 @@ public class TaggedPathHolder implements PathTextRenderer, ClassRecordFinder, Lo
         ProgressNode node = (ProgressNode) this.payload;
         long size = node.layoutConfig.currentColor();
         if (size != 16) return size;
-        RippleConfiguration ripple = (RippleConfiguration) NodeLocals.read(node, RippleKeys.STYLE);
+        RippleConfiguration ripple = (RippleConfiguration) x1.j_2.h(node, RippleLocals.configuration);
         if (ripple != null) { size = ripple.color; if (size != 16) return size; }
-        return ((ColorValue) NodeLocals.read(node, ColorKeys.CONTENT)).value;
+        return ((f1.q_2) x1.j_2.h(node, ContentColorLocals.colorLocal)).a;
     }
 
     @Override
