@@ -1,12 +1,10 @@
-// Stand-in for library code: a class id, its package path and its name relative to the package.
+// Stand-in for library code: a class id, read here by its package path.
 package names;
 
 public final class ClassKey {
     public final String packagePath;
-    public final String relativeName;
 
-    public ClassKey(String packagePath, String relativeName) {
+    public ClassKey(String packagePath) {
         this.packagePath = packagePath;
-        this.relativeName = relativeName;
     }
 }

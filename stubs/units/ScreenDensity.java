@@ -1,12 +1,10 @@
-// Stand-in for library code: screen density and font scale.
+// Stand-in for library code: a screen density.
 package units;
 
 public final class ScreenDensity {
     public final float density;
-    public final float fontScale;
 
-    public ScreenDensity(float density, float fontScale) {
+    public ScreenDensity(float density) {
         this.density = density;
-        this.fontScale = fontScale;
     }
 }
