@@ -87,7 +87,7 @@ import metadata.ValueParameterProto;
 
 import protolayout.model.ColorProp;
 import protolayout.model.Column;
-import layout.ColumnBuilder;
+import protolayout.model.ColumnBuilder;
 import layout.ContentSizing;
 import layout.ContentSizingProp;
 import protolayout.model.DimensionProperty;

@@ -1,0 +1,17 @@
+// Stand-in for library code: the builder of the dynamic float expression message.
+package expressions;
+
+import androidx.wear.protolayout.protobuf.x_2;
+
+public final class DynamicDimensionBuilder extends x_2 {
+    DynamicDimensionBuilder(DynamicDimension defaultInstance) {
+        super(defaultInstance);
+    }
+
+    /** Sets the fingerprint. */
+    public void setOpacity(int fingerprint) {
+        c();
+        ((DynamicDimension) g).fingerprint_ = fingerprint;
+        ((DynamicDimension) g).bitField0_ |= 1;
+    }
+}

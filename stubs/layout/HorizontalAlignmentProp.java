@@ -1,0 +1,50 @@
+// Stand-in for library code: the message holding a column's horizontal alignment.
+package layout;
+
+import androidx.wear.protolayout.protobuf.a1_2;
+import androidx.wear.protolayout.protobuf.x_2;
+import androidx.wear.protolayout.protobuf.z_2;
+
+public final class HorizontalAlignmentProp extends z_2 {
+    private static final HorizontalAlignmentProp DEFAULT_INSTANCE;
+    private int value_;
+
+    static {
+        HorizontalAlignmentProp instance = new HorizontalAlignmentProp();
+        DEFAULT_INSTANCE = instance;
+        z_2.o(HorizontalAlignmentProp.class, instance);
+    }
+
+    public static x_2 newBuilder() {
+        return DEFAULT_INSTANCE.d();
+    }
+
+    public static void setValue(HorizontalAlignmentProp message, HorizontalAlignment value) {
+        message.value_ = value.getNumber();
+    }
+
+    public HorizontalAlignment getValue() {
+        return HorizontalAlignment.forNumber(value_);
+    }
+
+    @Override
+    public Object e(int method) {
+        switch (method) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO:
+                return new a1_2(DEFAULT_INSTANCE, "", new Object[]{"value_"});
+            case NEW_MUTABLE_INSTANCE:
+                return new HorizontalAlignmentProp();
+            case NEW_BUILDER:
+                return new x_2(DEFAULT_INSTANCE) {
+                };
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for library code: a metadata message that carries annotation extensions.
+package metadata;
+
+import messages.ProtoMessage;
+
+public final class PropertyProto extends ProtoMessage {
+}

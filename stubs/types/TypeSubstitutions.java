@@ -1,0 +1,30 @@
+// Stand-in for library code: building types from other types.
+package types;
+
+import java.util.List;
+
+public final class TypeSubstitutions {
+    private TypeSubstitutions() {
+    }
+
+    /**
+     * The type with its arguments replaced. newAnnotations and mask come from a call with default
+     * arguments: bit 2 of mask says annotations were left out, and types carry none here.
+     */
+    public static SimpleType substitute(SimpleType type, List newArguments, Object newAnnotations, int mask) {
+        if (newArguments.equals(type.getArguments())) {
+            return type;
+        }
+        return new SimpleType(type.getConstructor(), newArguments, type.isMarkedNullable());
+    }
+
+    /** Equal bounds give the bound itself. */
+    public static UnwrappedType flexibleType(SimpleType lowerBound, SimpleType upperBound) {
+        return lowerBound.equals(upperBound) ? lowerBound : new FlexibleType(lowerBound, upperBound);
+    }
+
+    /** newType made nullable when original is marked nullable. */
+    public static KotlinType makeNullableIfNeeded(UnwrappedType newType, UnwrappedType original) {
+        return original.isMarkedNullable() ? newType.makeNullableAsSpecified(true) : newType;
+    }
+}

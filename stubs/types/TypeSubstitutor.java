@@ -1,0 +1,46 @@
+// Stand-in for library code: replaces types by the projections a substitution maps them to.
+package types;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class TypeSubstitutor {
+    private final Map<KotlinType, TypeProjection> substitution;
+
+    public TypeSubstitutor(Map<KotlinType, TypeProjection> substitution) {
+        this.substitution = substitution;
+    }
+
+    public Map<KotlinType, TypeProjection> getSubstitution() {
+        return substitution;
+    }
+
+    /**
+     * A mapped type becomes its projection's type, nullable when the replaced type was; otherwise
+     * the arguments are substituted one by one and star projections stay. howThisTypeIsUsed is the
+     * position's variance and, as no variance conflict is reported here, only passed down.
+     */
+    public KotlinType substitute(KotlinType type, Variance howThisTypeIsUsed) {
+        TypeProjection replacement = substitution.get(type);
+        if (replacement != null) {
+            UnwrappedType replaced = replacement.getType().unwrap();
+            return type.isMarkedNullable() ? replaced.makeNullableAsSpecified(true) : replaced;
+        }
+        UnwrappedType unwrapped = type.unwrap();
+        if (unwrapped instanceof FlexibleType) {
+            FlexibleType flexible = (FlexibleType) unwrapped;
+            return TypeSubstitutions.flexibleType((SimpleType) substitute(flexible.lowerBound, howThisTypeIsUsed).unwrap(),
+                    (SimpleType) substitute(flexible.upperBound, howThisTypeIsUsed).unwrap());
+        }
+        if (substitution.isEmpty() || type.getArguments().isEmpty()) {
+            return type;
+        }
+        List<TypeProjection> arguments = new ArrayList<>();
+        for (TypeProjection argument : type.getArguments()) {
+            arguments.add(argument instanceof StarProjectionImpl ? argument
+                    : new TypeProjection(argument.getProjectionKind(), substitute(argument.getType(), argument.getProjectionKind())));
+        }
+        return TypeSubstitutions.substitute((SimpleType) unwrapped, arguments, null, 2);
+    }
+}
