@@ -7,9 +7,10 @@ import java.util.Collections;
 import model.ClassInfo;
 import model.ModuleInfo;
 import types.KotlinType;
+import types.KotlinTypeArgument;
+import types.SimpleKotlinType;
 import types.SimpleType;
-import types.TypeProjection;
-import types.Variance;
+import variance.Variance;
 
 public final class KClassValue extends ConstantValue {
     public final int arrayDimensionCount;
@@ -34,7 +35,7 @@ public final class KClassValue extends ConstantValue {
     }
 
     private static SimpleType wrap(ModuleInfo module, String name, KotlinType argument) {
-        return new SimpleType(module.getBuiltIns().getBuiltInClass(name).getDefaultType().getConstructor(),
-                Collections.singletonList(new TypeProjection(Variance.INVARIANT, argument)), false);
+        return new SimpleKotlinType(module.getBuiltIns().getBuiltInClass(name).getDefaultType().getConstructor(),
+                Collections.singletonList(new KotlinTypeArgument(Variance.INVARIANT, argument, false)), false);
     }
 }

@@ -2,19 +2,15 @@
 package errors;
 
 import java.util.Collections;
-import types.SimpleType;
-import types.TypeConstructor;
+import types.KotlinTypeConstructor;
+import types.SimpleKotlinType;
 
-public final class ErrorType extends SimpleType {
+public final class ErrorType extends SimpleKotlinType {
     public final String debugMessage;
 
     public ErrorType(String debugMessage) {
-        super(new TypeConstructor(null, Collections.emptyList()), Collections.emptyList(), false);
+        super(new KotlinTypeConstructor("[Error type: " + debugMessage + "]", KotlinTypeConstructor.Kind.ERROR,
+                Collections.emptyList(), Collections.emptyList()), Collections.emptyList(), false);
         this.debugMessage = debugMessage;
-    }
-
-    @Override
-    public String toString() {
-        return "[Error type: " + debugMessage + "]";
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for library code: thrown when no branch of an exhaustive switch matched (Kotlin's NoWhenBranchMatchedException).
+// Stand-in for library code: Kotlin's NoWhenBranchMatchedException, thrown when no branch matched.
 package failures;
 
-public class UnmatchedBranchException extends RuntimeException {
+import kotlin.NoWhenBranchMatchedException;
+
+public class UnmatchedBranchException extends NoWhenBranchMatchedException {
     public UnmatchedBranchException(int unused) {
         super();
     }

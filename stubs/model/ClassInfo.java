@@ -5,22 +5,27 @@ import descriptors.ConstructorDescriptor;
 import ids.ClassRef;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
+import types.KotlinTypeArgument;
+import types.KotlinTypeConstructor;
+import types.Projection;
 import types.SimpleType;
-import types.TypeConstructor;
-import types.TypeProjection;
-import types.Variance;
+import types.SimpleKotlinType;
+import variance.Variance;
 
 public class ClassInfo implements Classifier {
     public final ClassRef classId;
     public final ClassCategory category;
-    private final TypeConstructor typeConstructor;
+    private final KotlinTypeConstructor typeConstructor;
     private final List<ConstructorDescriptor> constructors = new ArrayList<>();
 
     public ClassInfo(ClassRef classId, ClassCategory category, List<TypeParameterInfo> typeParameters) {
         this.classId = classId;
         this.category = category;
-        this.typeConstructor = new TypeConstructor(this, typeParameters);
+        this.typeConstructor = new KotlinTypeConstructor(classId.relativeName, KotlinTypeConstructor.Kind.CLASS,
+                new ArrayList<>(typeParameters), Collections.emptyList());
+        typeConstructor.declarationDescriptor = this;
     }
 
     /** Mutable, so that constructors naming the class may be added after it. */
@@ -30,11 +35,11 @@ public class ClassInfo implements Classifier {
 
     /** The class applied to its own type parameters, as in "List<T>". */
     public SimpleType getDefaultType() {
-        List<TypeProjection> arguments = new ArrayList<>();
-        for (TypeParameterInfo parameter : typeConstructor.getParameters()) {
-            arguments.add(new TypeProjection(Variance.INVARIANT, parameter.getDefaultType()));
+        List<Projection> arguments = new ArrayList<>();
+        for (Object parameter : typeConstructor.getParameters()) {
+            arguments.add(new KotlinTypeArgument(Variance.INVARIANT, ((TypeParameterInfo) parameter).getDefaultType(), false));
         }
-        return new SimpleType(typeConstructor, arguments, false);
+        return new SimpleKotlinType(typeConstructor, arguments, false);
     }
 
     @Override

@@ -1,23 +1,22 @@
-// Stand-in for library code: a type parameter, its index among its owner's parameters and its upper bounds.
+// Stand-in for library code: a type parameter with its index among its owner's parameters, as a classifier.
 package model;
 
+import descriptors.TypeParameter;
 import ids.Identifier;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import types.SimpleType;
-import types.TypeConstructor;
+import types.SimpleKotlinType;
+import variance.Variance;
 
-public final class TypeParameterInfo implements Classifier {
-    public final Identifier name;
+public final class TypeParameterInfo extends TypeParameter implements Classifier {
     private final int index;
-    private final List upperBounds = new ArrayList();
-    private final SimpleType defaultType;
+    private final SimpleKotlinType defaultType;
 
     public TypeParameterInfo(Identifier name, int index) {
-        this.name = name;
+        super(name.name, Variance.INVARIANT);
         this.index = index;
-        this.defaultType = new SimpleType(new TypeConstructor(this, Collections.emptyList()), Collections.emptyList(), false);
+        typeConstructor.declarationDescriptor = this;
+        this.defaultType = new SimpleKotlinType(typeConstructor, Collections.emptyList(), false);
     }
 
     public int getIndex() {
@@ -30,12 +29,12 @@ public final class TypeParameterInfo implements Classifier {
     }
 
     /** The type that names this parameter, as in "T". */
-    public SimpleType getDefaultType() {
+    public SimpleKotlinType getDefaultType() {
         return defaultType;
     }
 
     @Override
     public String toString() {
-        return name.toString();
+        return name;
     }
 }

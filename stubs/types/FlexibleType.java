@@ -1,35 +1,13 @@
-// Stand-in for library code: a type known only to lie between a lower and an upper bound.
+// Stand-in for library code: the name VariantHolder uses for FlexibleKotlinType, which extends it; it holds the two bounds.
 package types;
 
-import java.util.List;
+public abstract class FlexibleType extends UnwrappedKotlinType {
+    public final SimpleKotlinType lowerBound;
+    public final SimpleKotlinType upperBound;
 
-public final class FlexibleType extends UnwrappedType {
-    public final SimpleType lowerBound;
-    public final SimpleType upperBound;
-
-    public FlexibleType(SimpleType lowerBound, SimpleType upperBound) {
+    protected FlexibleType(SimpleKotlinType lowerBound, SimpleKotlinType upperBound) {
         this.lowerBound = lowerBound;
         this.upperBound = upperBound;
-    }
-
-    @Override
-    public TypeConstructor getConstructor() {
-        return lowerBound.getConstructor();
-    }
-
-    @Override
-    public List<TypeProjection> getArguments() {
-        return lowerBound.getArguments();
-    }
-
-    @Override
-    public boolean isMarkedNullable() {
-        return lowerBound.isMarkedNullable();
-    }
-
-    @Override
-    public FlexibleType makeNullableAsSpecified(boolean nullable) {
-        return new FlexibleType(lowerBound.makeNullableAsSpecified(nullable), upperBound.makeNullableAsSpecified(nullable));
     }
 
     @Override
@@ -41,10 +19,5 @@ public final class FlexibleType extends UnwrappedType {
     @Override
     public int hashCode() {
         return lowerBound.hashCode() * 31 + upperBound.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return "(" + lowerBound + ".." + upperBound + ")";
     }
 }

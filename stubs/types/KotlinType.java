@@ -1,14 +1,15 @@
-// Stand-in for library code: a Kotlin type, its constructor, arguments and nullability.
+// Stand-in for library code: a Kotlin type of the compiler's type model.
 package types;
 
 import java.util.List;
+import markers.TypeMarker;
 
-public abstract class KotlinType {
-    public abstract TypeConstructor getConstructor();
+public abstract class KotlinType implements TypeMarker {
+    public abstract KotlinTypeConstructor getConstructor();
 
-    public abstract List<TypeProjection> getArguments();
+    public abstract List<Projection> getArguments();
 
     public abstract boolean isMarkedNullable();
 
-    public abstract UnwrappedType unwrap();
+    public abstract UnwrappedKotlinType unwrap();
 }

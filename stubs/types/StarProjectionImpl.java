@@ -2,18 +2,28 @@
 package types;
 
 import model.TypeParameterInfo;
+import variance.Variance;
 
-public final class StarProjectionImpl extends TypeProjection {
+public final class StarProjectionImpl implements TypeProjection {
     public final TypeParameterInfo typeParameter;
 
     public StarProjectionImpl(TypeParameterInfo typeParameter) {
-        super(Variance.OUT_VARIANCE, null);
         this.typeParameter = typeParameter;
     }
 
     @Override
     public KotlinType getType() {
-        return typeParameter.getUpperBounds().isEmpty() ? null : (KotlinType) typeParameter.getUpperBounds().get(0);
+        return typeParameter.upperBounds.isEmpty() ? null : typeParameter.upperBounds.get(0);
+    }
+
+    @Override
+    public Variance getProjectionKind() {
+        return Variance.OUT_VARIANCE;
+    }
+
+    @Override
+    public boolean isStarProjection() {
+        return true;
     }
 
     @Override

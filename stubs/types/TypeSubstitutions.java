@@ -15,16 +15,24 @@ public final class TypeSubstitutions {
         if (newArguments.equals(type.getArguments())) {
             return type;
         }
-        return new SimpleType(type.getConstructor(), newArguments, type.isMarkedNullable());
+        return new SimpleKotlinType(type.getConstructor(), newArguments, type.isMarkedNullable());
     }
 
     /** Equal bounds give the bound itself. */
     public static UnwrappedType flexibleType(SimpleType lowerBound, SimpleType upperBound) {
-        return lowerBound.equals(upperBound) ? lowerBound : new FlexibleType(lowerBound, upperBound);
+        return TypeFunctions.flexibleType((SimpleKotlinType) lowerBound, (SimpleKotlinType) upperBound);
     }
 
     /** newType made nullable when original is marked nullable. */
     public static KotlinType makeNullableIfNeeded(UnwrappedType newType, UnwrappedType original) {
-        return original.isMarkedNullable() ? newType.makeNullableAsSpecified(true) : newType;
+        return original.isMarkedNullable() ? makeNullable(newType) : newType;
+    }
+
+    static UnwrappedType makeNullable(UnwrappedType type) {
+        if (type instanceof FlexibleType) {
+            FlexibleType flexible = (FlexibleType) type;
+            return new FlexibleKotlinType(flexible.lowerBound.makeNullableAsSpecified(true), flexible.upperBound.makeNullableAsSpecified(true));
+        }
+        return ((SimpleKotlinType) type).makeNullableAsSpecified(true);
     }
 }

@@ -25,21 +25,21 @@ public final class TypeSubstitutor {
         TypeProjection replacement = substitution.get(type);
         if (replacement != null) {
             UnwrappedType replaced = replacement.getType().unwrap();
-            return type.isMarkedNullable() ? replaced.makeNullableAsSpecified(true) : replaced;
+            return type.isMarkedNullable() ? TypeSubstitutions.makeNullable(replaced) : replaced;
         }
         UnwrappedType unwrapped = type.unwrap();
         if (unwrapped instanceof FlexibleType) {
             FlexibleType flexible = (FlexibleType) unwrapped;
-            return TypeSubstitutions.flexibleType((SimpleType) substitute(flexible.lowerBound, howThisTypeIsUsed).unwrap(),
-                    (SimpleType) substitute(flexible.upperBound, howThisTypeIsUsed).unwrap());
+            return TypeSubstitutions.flexibleType((SimpleType) substitute(flexible.lowerBound, howThisTypeIsUsed),
+                    (SimpleType) substitute(flexible.upperBound, howThisTypeIsUsed));
         }
         if (substitution.isEmpty() || type.getArguments().isEmpty()) {
             return type;
         }
-        List<TypeProjection> arguments = new ArrayList<>();
-        for (TypeProjection argument : type.getArguments()) {
-            arguments.add(argument instanceof StarProjectionImpl ? argument
-                    : new TypeProjection(argument.getProjectionKind(), substitute(argument.getType(), argument.getProjectionKind())));
+        List<Projection> arguments = new ArrayList<>();
+        for (Projection argument : type.getArguments()) {
+            arguments.add(argument.isStarProjection() ? argument
+                    : new KotlinTypeArgument(argument.getProjectionKind(), substitute(argument.getType(), howThisTypeIsUsed), false));
         }
         return TypeSubstitutions.substitute((SimpleType) unwrapped, arguments, null, 2);
     }

@@ -1,11 +1,5 @@
-// Stand-in for library code: a type that is either simple or flexible.
+// Stand-in for library code: the name VariantHolder uses for UnwrappedKotlinType, which extends it.
 package types;
 
 public abstract class UnwrappedType extends KotlinType {
-    @Override
-    public UnwrappedType unwrap() {
-        return this;
-    }
-
-    public abstract UnwrappedType makeNullableAsSpecified(boolean nullable);
 }

@@ -1,7 +1,10 @@
 package soundboard
 
-/** One sound of the board: its raw audio resource, its icon and its label. */
+/**
+ * One sound of the board: its raw audio resource, its icon and its label. The pager reads the
+ * label under the name `name`.
+ */
 data class SoundItem(val resId: Int, val iconRes: Int, val label: String) {
-    /** The label under the name the pager files read. */
-    val name: String get() = label
+    val name: String
+        get() = label
 }
