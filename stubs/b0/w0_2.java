@@ -1,5 +1,6 @@
 // Stand-in for library code: a merged composable lambda; kind 7 reruns ThemeToggle.renderToggle,
-// kind 8 shows a colour correction controller's overlay (recorded).
+// kind 8 shows a colour correction controller's overlay (recorded), kind 3 is a recomposer's snapshot
+// apply observer.
 package b0;
 
 public final class w0_2 implements i6.n_2 {
@@ -19,6 +20,15 @@ public final class w0_2 implements i6.n_2 {
 
     @Override
     public Object i(Object composerObject, Object changedObject) {
+        if (kind == 3) {
+            // The changed objects become the recomposer's pending invalidations.
+            app.sync.worker.y1_2 recomposer = (app.sync.worker.y1_2) target;
+            synchronized (recomposer.c) {
+                recomposer.invalidations.addAll((java.util.Set<?>) composerObject);
+                recomposer.y();
+            }
+            return w5.t_2.a;
+        }
         app.sync.worker.s_2 composer = (app.sync.worker.s_2) composerObject;
         switch (kind) {
             case 7:

@@ -1,4 +1,5 @@
-// Stand-in for library code: a merged click lambda; kind 5 is a sound page's play/pause click.
+// Stand-in for library code: a merged click lambda; kind 5 is a sound page's play/pause click, kind 2 a
+// time-change callback.
 package c0;
 
 public final class d_2 implements i6.a_2 {
@@ -14,8 +15,18 @@ public final class d_2 implements i6.a_2 {
         this.kind = kind;
     }
 
+    /** A time-change callback: writes time() formatted with pattern into state. */
+    public d_2(app.sync.worker.y0_2 state, kotlin.jvm.functions.Function0<?> time, String pattern) {
+        this(state, time, pattern, 2);
+    }
+
     @Override
     public Object a() {
+        if (kind == 2) {
+            long time = ((Number) ((kotlin.jvm.functions.Function0<?>) second).invoke()).longValue();
+            ((app.sync.worker.y0_2) first).setValue(android.text.format.DateFormat.format((String) third, time).toString());
+            return w5.t_2.a;
+        }
         if (kind != 5) {
             throw new IllegalStateException("Unknown kind " + kind);
         }

@@ -4,6 +4,16 @@ package l6;
 public abstract class a_2 {
     public static k1.f_2 g;
 
+    /** Where value lies between start and stop, as a fraction clamped to 0..1. */
+    public static float Q(float start, float stop, float value) {
+        return o((value - start) / (stop - start), 0f, 1f);
+    }
+
+    /** value kept within the range's first and last. */
+    public static int q(int value, o6.d_2 range) {
+        return value < range.first ? range.first : Math.min(value, range.last);
+    }
+
     /** value limited to [min, max]. */
     public static float o(float value, float min, float max) {
         if (min > max) {
@@ -25,10 +35,5 @@ public abstract class a_2 {
             throw new IllegalArgumentException("Name must be exactly four characters. Actual: '" + axisName + "'");
         }
         return new k2.y_2(axisName, value);
-    }
-
-    /** Linear interpolation from start to stop. */
-    public static float Q(float start, float stop, float fraction) {
-        return (1 - fraction) * start + fraction * stop;
     }
 }

@@ -5,7 +5,7 @@ public final class c_2 {
     public int a;
     public final Object d = new app.sync.worker.d1_2(0f);
 
-    c_2(int page, float offsetFraction) {
+    public c_2(int page, float offsetFraction) {
         a = page;
         ((app.sync.worker.d1_2) d).i(offsetFraction);
     }

@@ -58,17 +58,18 @@ public class ProgressDrawingTest {
             ProgressDrawing.drawSegmentedTrackDefault(state, y0.l_2.a, 0L, 0L, 0L, (k0.s_2) c, 0);
             return w5.t_2.a;
         });
-        // Six visible slots: six track circles and six dots.
-        assertEquals(12, composer.records(h1.b_2.class).get(0).circles.size());
-        assertEquals("page 0", "[0, 0, 6]", java.util.Arrays.toString(at(composer, state, 0)));
-        assertEquals("page 3", "[0, 3, 6]", java.util.Arrays.toString(at(composer, state, 3)));
+        // Six visible slots: six track circles and six dots, less the one under the settled page:
+        // the active dot shrinks by inverseLerp(1 - shrinkStart, 1 - shrinkEnd, 0) = 1 to nothing.
+        assertEquals(11, composer.records(h1.b_2.class).get(0).circles.size());
+        assertEquals("page 0", "[0, 0, 5]", java.util.Arrays.toString(at(composer, state, 0)));
+        assertEquals("page 3", "[0, 3, 5]", java.util.Arrays.toString(at(composer, state, 3)));
         // Past the second-to-last slot the window moves so the page sits there.
-        assertEquals("page 7", "[3, 4, 6]", java.util.Arrays.toString(at(composer, state, 7)));
+        assertEquals("page 7", "[3, 4, 5]", java.util.Arrays.toString(at(composer, state, 7)));
         // The last page counts as the one before it, fully progressed; the window stops at 4.
-        assertEquals("page 9", "[4, 4, 6]", java.util.Arrays.toString(at(composer, state, 9)));
+        assertEquals("page 9", "[4, 4, 5]", java.util.Arrays.toString(at(composer, state, 9)));
         // Going back to the first slot puts the page second in the window.
-        assertEquals("page 4", "[3, 1, 6]", java.util.Arrays.toString(at(composer, state, 4)));
-        assertEquals("page 0 again", "[0, 0, 6]", java.util.Arrays.toString(at(composer, state, 0)));
+        assertEquals("page 4", "[3, 1, 5]", java.util.Arrays.toString(at(composer, state, 4)));
+        assertEquals("page 0 again", "[0, 0, 5]", java.util.Arrays.toString(at(composer, state, 0)));
     }
 
     @Test
@@ -79,8 +80,9 @@ public class ProgressDrawingTest {
             ProgressDrawing.drawSegmentedTrackDefault(state, y0.l_2.a, 0L, 0L, 0L, (k0.s_2) c, 0);
             return w5.t_2.a;
         });
-        assertEquals("[0, 0, 3]", java.util.Arrays.toString(at(composer, state, 0)));
-        assertEquals("[0, 1, 3]", java.util.Arrays.toString(at(composer, state, 1)));
+        // Three dots, less the one hidden under the settled page.
+        assertEquals("[0, 0, 2]", java.util.Arrays.toString(at(composer, state, 0)));
+        assertEquals("[0, 1, 2]", java.util.Arrays.toString(at(composer, state, 1)));
         // One page: the track is drawn with its one dot.
         n4.e_2 single = new n4.e_2(0, 0f, () -> 1);
         k0.s_2 one = new k0.s_2(RuntimeEnvironment.getApplication());
