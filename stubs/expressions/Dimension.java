@@ -53,10 +53,6 @@ public final class Dimension extends z_2 {
         return inner_;
     }
 
-    public boolean hasFingerprint() {
-        return (bitField0_ & 1) != 0;
-    }
-
     public int getFingerprint() {
         return fingerprint_;
     }

@@ -62,10 +62,6 @@ public final class DynamicDimension extends z_2 {
         return inner_;
     }
 
-    public boolean hasFingerprint() {
-        return (bitField0_ & 1) != 0;
-    }
-
     public int getFingerprint() {
         return fingerprint_;
     }
