@@ -8,7 +8,7 @@ import types.KotlinType;
 import types.KotlinTypeConstructor;
 import variance.Variance;
 
-public final class TypeParameter {
+public class TypeParameter {
     public final String name;
     public final Variance variance;
     /** Bounds may be added after creation, so a bound can name the parameter itself. */

@@ -3,13 +3,9 @@ package types;
 
 import java.util.List;
 
-public class FlexibleKotlinType extends UnwrappedKotlinType {
-    public final SimpleKotlinType lowerBound;
-    public final SimpleKotlinType upperBound;
-
+public class FlexibleKotlinType extends FlexibleType {
     public FlexibleKotlinType(SimpleKotlinType lowerBound, SimpleKotlinType upperBound) {
-        this.lowerBound = lowerBound;
-        this.upperBound = upperBound;
+        super(lowerBound, upperBound);
     }
 
     // A flexible type answers as its lower bound.

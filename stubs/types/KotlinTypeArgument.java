@@ -4,7 +4,7 @@ package types;
 import java.util.Objects;
 import variance.Variance;
 
-public final class KotlinTypeArgument implements Projection {
+public final class KotlinTypeArgument implements TypeProjection {
     private final Variance variance;
     private final KotlinType type;
     private final boolean star;

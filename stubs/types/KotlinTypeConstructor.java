@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import markers.ConstructorMarker;
+import model.Classifier;
 
 public class KotlinTypeConstructor implements ConstructorMarker {
     public enum Kind { CLASS, TYPE_PARAMETER, INTERSECTION, INTEGER_LITERAL, CAPTURED, ERROR, STUB }
@@ -18,11 +19,22 @@ public class KotlinTypeConstructor implements ConstructorMarker {
     /** For an integer literal constructor, the types its value may take. */
     public final List<KotlinType> possibleTypes = new ArrayList<>();
 
+    /** The class or type parameter this constructor belongs to, when one was recorded. */
+    public Classifier declarationDescriptor;
+
     public KotlinTypeConstructor(String name, Kind kind, List<TypeParameter> parameters, Collection<KotlinType> supertypes) {
         this.name = name;
         this.kind = kind;
         this.parameters = parameters;
         this.supertypes = supertypes;
+    }
+
+    public Classifier getDeclarationDescriptor() {
+        return declarationDescriptor;
+    }
+
+    public List<TypeParameter> getParameters() {
+        return parameters;
     }
 
     /** Only class and type-parameter constructors can be written in source. */

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 import markers.SimpleMarker;
 
-public class SimpleKotlinType extends UnwrappedKotlinType implements SimpleMarker {
+public class SimpleKotlinType extends SimpleType implements SimpleMarker {
     private final KotlinTypeConstructor constructor;
     private final List<Projection> arguments;
     private final boolean nullable;
