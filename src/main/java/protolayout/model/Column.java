@@ -18,10 +18,10 @@ public final class Column extends z_2
     private HorizontalAlignment horizontalAlignment_;
 
     public static final int WIDTH_FIELD_NUMBER = 3;
-    private Dimension width_;
+    private DimensionValue width_;
 
     public static final int HEIGHT_FIELD_NUMBER = 4;
-    private Dimension height_;
+    private DimensionValue height_;
 
     public static final int MODIFIERS_FIELD_NUMBER = 5;
     private Modifiers modifiers_;
@@ -63,29 +63,29 @@ public final class Column extends z_2
         column.bitField0_ |= 0x00000001;
     }
 
-    public final Dimension getWidth() {
-        return width_ == null ? Dimension.getDefaultInstance() : width_;
+    public final DimensionValue getWidth() {
+        return width_ == null ? DimensionValue.getDefaultInstance() : width_;
     }
 
     public final boolean hasWidth() {
         return (bitField0_ & 0x00000002) != 0;
     }
 
-    public static void setWidth(Column column, Dimension value) {
+    public static void setWidth(Column column, DimensionValue value) {
         value.getClass();
         column.width_ = value;
         column.bitField0_ |= 0x00000002;
     }
 
-    public final Dimension getHeight() {
-        return height_ == null ? Dimension.getDefaultInstance() : height_;
+    public final DimensionValue getHeight() {
+        return height_ == null ? DimensionValue.getDefaultInstance() : height_;
     }
 
     public final boolean hasHeight() {
         return (bitField0_ & 0x00000004) != 0;
     }
 
-    public static void setHeight(Column column, Dimension value) {
+    public static void setHeight(Column column, DimensionValue value) {
         value.getClass();
         column.height_ = value;
         column.bitField0_ |= 0x00000004;

@@ -9,6 +9,7 @@ import util.MethodDispatcher;
 public final class HorizontalAlignment extends z_2 {
     private static final HorizontalAlignment DEFAULT_INSTANCE;
     private static volatile x0_2 PARSER;
+    private int value_;
 
     static {
         HorizontalAlignment instance = new HorizontalAlignment();
@@ -20,6 +21,18 @@ public final class HorizontalAlignment extends z_2 {
         return DEFAULT_INSTANCE;
     }
 
+    public static DefaultInstanceBuilder newBuilder() {
+        return (DefaultInstanceBuilder) DEFAULT_INSTANCE.d();
+    }
+
+    public static void setValue(HorizontalAlignment instance, layout.HorizontalAlignment value) {
+        instance.value_ = value.getNumber();
+    }
+
+    public final layout.HorizontalAlignment getValue() {
+        return layout.HorizontalAlignment.forNumber(value_);
+    }
+
     // Generated-message operations, selected by the dispatcher index.
     @Override
     public final Object e(int method) {
@@ -29,7 +42,7 @@ public final class HorizontalAlignment extends z_2 {
             case 1:
                 return null;
             case 2:
-                return new a1_2(DEFAULT_INSTANCE, "", null);
+                return new a1_2(DEFAULT_INSTANCE, "", new Object[]{"value_"});
             case 3:
                 return new HorizontalAlignment();
             case 4:

@@ -94,7 +94,6 @@ import protolayout.model.DimensionProperty;
 import protolayout.model.DimensionValue;
 import layout.ExpandedDimensionProp;
 import layout.HorizontalAlignment;
-import layout.HorizontalAlignmentProp;
 import protolayout.model.Length;
 import layout.Row;
 import layout.RowBuilder;
@@ -1264,11 +1263,11 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
      * that may wrap.
      */
     public void writeDefaultEntry() {
-        androidx.wear.protolayout.protobuf.x_2 alignmentBuilder = HorizontalAlignmentProp.newBuilder();
+        androidx.wear.protolayout.protobuf.x_2 alignmentBuilder = protolayout.model.HorizontalAlignment.newBuilder();
         HorizontalAlignment alignment = HorizontalAlignment.forNumber(2);
         alignmentBuilder.c();
-        HorizontalAlignmentProp.setValue((HorizontalAlignmentProp) alignmentBuilder.g, alignment);
-        HorizontalAlignmentProp ret = (HorizontalAlignmentProp) alignmentBuilder.a();
+        protolayout.model.HorizontalAlignment.setValue((protolayout.model.HorizontalAlignment) alignmentBuilder.g, alignment);
+        protolayout.model.HorizontalAlignment ret = (protolayout.model.HorizontalAlignment) alignmentBuilder.a();
         androidx.wear.protolayout.protobuf.x_2 builder = (ColumnBuilder) payload;
         builder.c();
         Column.setHorizontalAlignment((Column) builder.g, ret);
