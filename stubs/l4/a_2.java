@@ -24,4 +24,12 @@ public final class a_2 implements i6.a_2 {
         }
         return node.layoutConfig.a();
     }
+
+    /**
+     * The colour packed in a long, as TaggedPathHolder (this merged lambda under its app.text name)
+     * works it out for the same kind and capture.
+     */
+    public long currentColor() {
+        return new app.text.TaggedPathHolder(kind, captured).getResolvedSize();
+    }
 }
