@@ -1,6 +1,7 @@
 package org.velverix.wear.trollboard.tile
 
 import android.content.Context
+import androidx.wear.protolayout.protobuf.x_2
 import androidx.wear.tiles.RequestBuilders
 import androidx.wear.tiles.TileBuilders
 import org.velverix.wear.trollboard.R
@@ -20,37 +21,23 @@ const val RESOURCES_VERSION = "1"
  * with the app's name. The receiver (the tile service) supplies the string.
  */
 fun Context.buildTileLayout(requestParams: RequestBuilders.TileRequest): TileBuilders.Tile {
-    val name = StringProperty.newBuilder()
-    name.c()
-    StringProperty.setValue(name.g as StringProperty, getString(R.string.app_name))
+    val name = message<StringProperty>(StringProperty.newBuilder()) {
+        StringProperty.setValue(it, getString(R.string.app_name))
+    }
+    val text = message<TextElement>(TextElement.newBuilder()) { TextElement.mergeText(it, name) }
+    val textContent = message<ContentValue>(ContentValue.newBuilder()) { ContentValue.setText(it, text) }
+    val column = message<Column>(Column.newBuilder()) { Column.addContents(it, textContent) }
+    val root = message<ContentValue>(ContentValue.newBuilder()) { ContentValue.setColumn(it, column) }
+    val layout = message<Layout>(Layout.newBuilder()) { Layout.setRoot(it, root) }
+    val entry = message<ValidatedLayout>(ValidatedLayout.newBuilder()) { ValidatedLayout.setLayout(it, layout) }
+    val timeline = message<Timeline>(Timeline.newBuilder()) { Timeline.addTimelineEntries(it, entry) }
+    return TileBuilders.Tile(RESOURCES_VERSION, timeline)
+}
 
-    val text = TextElement.newBuilder()
-    text.c()
-    TextElement.mergeText(text.g as TextElement, name.a() as StringProperty)
-
-    val textContent = ContentValue.newBuilder()
-    textContent.c()
-    ContentValue.setText(textContent.g as ContentValue, text.a() as TextElement)
-
-    val column = Column.newBuilder()
-    column.c()
-    Column.addContents(column.g as Column, textContent.a() as ContentValue)
-
-    val root = ContentValue.newBuilder()
-    root.c()
-    ContentValue.setColumn(root.g as ContentValue, column.a() as Column)
-
-    val layout = Layout.newBuilder()
-    layout.c()
-    Layout.setRoot(layout.g as Layout, root.a() as ContentValue)
-
-    val entry = ValidatedLayout.newBuilder()
-    entry.c()
-    ValidatedLayout.setLayout(entry.g as ValidatedLayout, layout.a() as Layout)
-
-    val timeline = Timeline.newBuilder()
-    timeline.c()
-    Timeline.addTimelineEntries(timeline.g as Timeline, entry.a() as ValidatedLayout)
-
-    return TileBuilders.Tile(RESOURCES_VERSION, timeline.a() as Timeline)
+/** Builds one message: copies the builder's message, lets [set] fill it, and returns the built message. */
+@Suppress("UNCHECKED_CAST")
+private fun <M> message(builder: x_2, set: (M) -> Unit): M {
+    builder.c()
+    set(builder.g as M)
+    return builder.a() as M
 }
