@@ -3,7 +3,8 @@ package app.ui.canvas;
 /**
  * Draws the page indicator on an arc along the screen edge (the right edge, or the left one right
  * to left): a track circle per visible slot, then each dot whose alpha is above 0, the active one in
- * the selected colour.
+ * the selected colour, then with more than one page the full-size selected dot over the dot that
+ * shrinks under it, at the active slot moved toward the next by the progress within the page.
  */
 public final class IndicatorDrawLambda implements i6.k_2 {
     public final float screenWidth;
@@ -58,6 +59,9 @@ public final class IndicatorDrawLambda implements i6.k_2 {
             float along = (index + state.offsets[index] - 1 - state.fraction - middle) * itemSize;
             long color = index == state.activeIndex ? backgroundColor : primaryColor;
             drawAt(scope, along, arcRadius, segmentCount / 2 * state.scales[index], withAlpha(color, alpha), center, rtl);
+        }
+        if (state.pageCount > 1) {
+            drawAt(scope, (state.activeIndex + progressWithinPage - state.fraction - middle) * itemSize, arcRadius, segmentCount / 2, backgroundColor, center, rtl);
         }
         return w5.t_2.a;
     }

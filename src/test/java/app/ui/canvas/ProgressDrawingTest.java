@@ -13,6 +13,9 @@ import app.sync.worker.s_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProgressDrawingTest {
+    /** The default scheme's OnBackground, which drawSegmentedTrackDefault gives the selected dot. */
+    private static final long SELECTED = f1.q_2.pack(0xffffffff);
+
     private static IndicatorState find(s_2.Group group) {
         for (Object slot : group.slots) {
             if (slot instanceof IndicatorState) {
@@ -30,24 +33,32 @@ public class ProgressDrawingTest {
         return null;
     }
 
-    /** Page dots drawn in the last pass: circles smaller than the track's. */
-    private static int dots(k0.s_2 composer) {
-        List<h1.b_2> canvases = composer.records(h1.b_2.class);
-        int count = 0;
-        for (h1.d_2.Circle circle : canvases.get(canvases.size() - 1).circles) {
-            if (circle.radius < 5f) {
-                count++;
-            }
-        }
-        return count;
-    }
-
-    /** Composes the indicator at a page and gives {firstIndex, activeIndex, dots drawn}. */
+    /**
+     * Composes the indicator at a page and gives {firstIndex, activeIndex, dots drawn, the track
+     * slot under the last circle if that is a full-size dot in the selected colour, else -1}.
+     */
     private static int[] at(k0.s_2 composer, n4.e_2 state, int page) {
         state.a.d.a(page, 0f);
         composer.recompose();
         IndicatorState indicator = find(composer.root());
-        return new int[] {indicator.firstIndex, indicator.activeIndex, dots(composer)};
+        List<h1.b_2> canvases = composer.records(h1.b_2.class);
+        List<h1.d_2.Circle> circles = canvases.get(canvases.size() - 1).circles;
+        int dots = 0;
+        for (h1.d_2.Circle circle : circles) {
+            if (circle.radius < 5f) {
+                dots++;
+            }
+        }
+        h1.d_2.Circle last = circles.get(circles.size() - 1);
+        int slot = -1;
+        // The track's circles come first, one a slot.
+        for (int index = 0; index < indicator.visibleCount; index++) {
+            h1.d_2.Circle track = circles.get(index);
+            if (last.color == SELECTED && last.radius == 3f && Math.abs(track.x - last.x) < 0.01f && Math.abs(track.y - last.y) < 0.01f) {
+                slot = index;
+            }
+        }
+        return new int[] {indicator.firstIndex, indicator.activeIndex, dots, slot};
     }
 
     @Test
@@ -58,18 +69,19 @@ public class ProgressDrawingTest {
             ProgressDrawing.drawSegmentedTrackDefault(state, y0.l_2.a, 0L, 0L, 0L, (k0.s_2) c, 0);
             return w5.t_2.a;
         });
-        // Six visible slots: six track circles and six dots, less the one under the settled page:
-        // the active dot shrinks by inverseLerp(1 - shrinkStart, 1 - shrinkEnd, 0) = 1 to nothing.
-        assertEquals(11, composer.records(h1.b_2.class).get(0).circles.size());
-        assertEquals("page 0", "[0, 0, 5]", java.util.Arrays.toString(at(composer, state, 0)));
-        assertEquals("page 3", "[0, 3, 5]", java.util.Arrays.toString(at(composer, state, 3)));
+        // Six visible slots: six track circles, five dots besides the one that shrinks away under
+        // the settled page, and the selected dot on that page's slot.
+        assertEquals(12, composer.records(h1.b_2.class).get(0).circles.size());
+        assertEquals("page 0", "[0, 0, 6, 0]", java.util.Arrays.toString(at(composer, state, 0)));
+        assertEquals("page 3", "[0, 3, 6, 3]", java.util.Arrays.toString(at(composer, state, 3)));
         // Past the second-to-last slot the window moves so the page sits there.
-        assertEquals("page 7", "[3, 4, 5]", java.util.Arrays.toString(at(composer, state, 7)));
-        // The last page counts as the one before it, fully progressed; the window stops at 4.
-        assertEquals("page 9", "[4, 4, 5]", java.util.Arrays.toString(at(composer, state, 9)));
+        assertEquals("page 7", "[3, 4, 6, 4]", java.util.Arrays.toString(at(composer, state, 7)));
+        // The last page counts as the one before it, fully progressed; the window stops at 4 and
+        // the selected dot sits on the last slot.
+        assertEquals("page 9", "[4, 4, 6, 5]", java.util.Arrays.toString(at(composer, state, 9)));
         // Going back to the first slot puts the page second in the window.
-        assertEquals("page 4", "[3, 1, 5]", java.util.Arrays.toString(at(composer, state, 4)));
-        assertEquals("page 0 again", "[0, 0, 5]", java.util.Arrays.toString(at(composer, state, 0)));
+        assertEquals("page 4", "[3, 1, 6, 1]", java.util.Arrays.toString(at(composer, state, 4)));
+        assertEquals("page 0 again", "[0, 0, 6, 0]", java.util.Arrays.toString(at(composer, state, 0)));
     }
 
     @Test
@@ -80,10 +92,11 @@ public class ProgressDrawingTest {
             ProgressDrawing.drawSegmentedTrackDefault(state, y0.l_2.a, 0L, 0L, 0L, (k0.s_2) c, 0);
             return w5.t_2.a;
         });
-        // Three dots, less the one hidden under the settled page.
-        assertEquals("[0, 0, 2]", java.util.Arrays.toString(at(composer, state, 0)));
-        assertEquals("[0, 1, 2]", java.util.Arrays.toString(at(composer, state, 1)));
-        // One page: the track is drawn with its one dot.
+        // Three slots: the selected dot sits on the page's slot, the last page included.
+        assertEquals("[0, 0, 3, 0]", java.util.Arrays.toString(at(composer, state, 0)));
+        assertEquals("[0, 1, 3, 1]", java.util.Arrays.toString(at(composer, state, 1)));
+        assertEquals("[0, 1, 3, 2]", java.util.Arrays.toString(at(composer, state, 2)));
+        // One page: the track is drawn with its one dot, in the selected colour.
         n4.e_2 single = new n4.e_2(0, 0f, () -> 1);
         k0.s_2 one = new k0.s_2(RuntimeEnvironment.getApplication());
         one.compose((c, changed) -> {
