@@ -3,7 +3,7 @@ package storage;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LockingStorage {
+public class LockingStorage {
     public final String debugText;
 
     public LockingStorage(String debugText) {
