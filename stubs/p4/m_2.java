@@ -1,29 +1,15 @@
-// Stand-in for library code: the colour scheme local (a) and colour lookups.
+// Stand-in for library code: the colour scheme local (a), which the app's page indicator reads too,
+// and colour lookups.
 package p4;
 
 public abstract class m_2 {
-    public static final app.sync.worker.c0_2 a = new app.sync.worker.c0_2(() -> new l_2(
+    public static final app.sync.worker.w2_2 a = new app.sync.worker.w2_2(() -> new l_2(
             f1.q_2.pack(0xffa8c7fa), f1.q_2.pack(0xff0a305f), f1.q_2.pack(0xff7fcfff), f1.q_2.pack(0xff003354),
             f1.q_2.pack(0xffe3e3e3), f1.q_2.pack(0xff000000), f1.q_2.pack(0xffffffff)));
 
     /** The scheme's colour for a role. */
     public static long a(l_2 scheme, q4.a_2 role) {
-        switch (role) {
-            case Primary:
-                return scheme.a;
-            case OnPrimary:
-                return scheme.d;
-            case Tertiary:
-                return scheme.k;
-            case OnTertiary:
-                return scheme.n;
-            case OnSurface:
-                return scheme.onSurface;
-            case Background:
-                return scheme.background;
-            default:
-                return scheme.onBackground;
-        }
+        return app.ui.canvas.ThemeColors.colorFor(scheme, role);
     }
 
     /** The colour with the given alpha. */

@@ -3,7 +3,7 @@ package app.ui.canvas;
 /**
  * The app's colours by role.
  */
-public final class AppColorScheme {
+public class AppColorScheme {
     public final long primary;
     public final long onPrimary;
     public final long tertiary;

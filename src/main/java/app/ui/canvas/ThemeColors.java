@@ -3,9 +3,8 @@ package app.ui.canvas;
 import app.sync.worker.w2_2;
 
 public abstract class ThemeColors {
-    /** Defaults to the dark scheme: light content on a black background. */
-    public static final w2_2 localColorScheme = new w2_2(() -> new AppColorScheme(f1.q_2.pack(0xffa8c7fa), f1.q_2.pack(0xff0a305f),
-            f1.q_2.pack(0xffffb4ab), f1.q_2.pack(0xff690005), f1.q_2.pack(0xffe3e3e3), f1.q_2.pack(0xff000000), f1.q_2.pack(0xffffffff)));
+    /** The Wear colour scheme local, which the app's theme provides. */
+    public static final w2_2 localColorScheme = p4.m_2.a;
 
     public static long colorFor(AppColorScheme scheme, q4.a_2 role) {
         switch (role) {
