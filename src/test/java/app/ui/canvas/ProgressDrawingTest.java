@@ -33,6 +33,16 @@ public class ProgressDrawingTest {
         return null;
     }
 
+    /** Composes the indicator with its default colours, as the sound pager does. */
+    private static k0.s_2 indicator(n4.e_2 state) {
+        k0.s_2 composer = new k0.s_2(RuntimeEnvironment.getApplication());
+        composer.compose((c, changed) -> {
+            ProgressDrawing.drawSegmentedTrackDefault(state, y0.l_2.a, 0L, 0L, 0L, (k0.s_2) c, 0);
+            return w5.t_2.a;
+        });
+        return composer;
+    }
+
     /**
      * Composes the indicator at a page and gives {firstIndex, activeIndex, dots drawn, the track
      * slot under the last circle if that is a full-size dot in the selected colour, else -1}.
@@ -64,11 +74,7 @@ public class ProgressDrawingTest {
     @Test
     public void windowOfAtMostSixDotsFollowsThePage() {
         n4.e_2 state = new n4.e_2(0, 0f, () -> 10);
-        k0.s_2 composer = new k0.s_2(RuntimeEnvironment.getApplication());
-        composer.compose((c, changed) -> {
-            ProgressDrawing.drawSegmentedTrackDefault(state, y0.l_2.a, 0L, 0L, 0L, (k0.s_2) c, 0);
-            return w5.t_2.a;
-        });
+        k0.s_2 composer = indicator(state);
         // Six visible slots: six track circles, five dots besides the one that shrinks away under
         // the settled page, and the selected dot on that page's slot.
         assertEquals(12, composer.records(h1.b_2.class).get(0).circles.size());
@@ -87,22 +93,13 @@ public class ProgressDrawingTest {
     @Test
     public void fewPagesShowOneDotEach() {
         n4.e_2 state = new n4.e_2(0, 0f, () -> 3);
-        k0.s_2 composer = new k0.s_2(RuntimeEnvironment.getApplication());
-        composer.compose((c, changed) -> {
-            ProgressDrawing.drawSegmentedTrackDefault(state, y0.l_2.a, 0L, 0L, 0L, (k0.s_2) c, 0);
-            return w5.t_2.a;
-        });
+        k0.s_2 composer = indicator(state);
         // Three slots: the selected dot sits on the page's slot, the last page included.
         assertEquals("[0, 0, 3, 0]", java.util.Arrays.toString(at(composer, state, 0)));
         assertEquals("[0, 1, 3, 1]", java.util.Arrays.toString(at(composer, state, 1)));
         assertEquals("[0, 1, 3, 2]", java.util.Arrays.toString(at(composer, state, 2)));
-        // One page: the track is drawn with its one dot, in the selected colour.
-        n4.e_2 single = new n4.e_2(0, 0f, () -> 1);
-        k0.s_2 one = new k0.s_2(RuntimeEnvironment.getApplication());
-        one.compose((c, changed) -> {
-            ProgressDrawing.drawSegmentedTrackDefault(single, y0.l_2.a, 0L, 0L, 0L, (k0.s_2) c, 0);
-            return w5.t_2.a;
-        });
+        // One page: the track is drawn with its one dot.
+        k0.s_2 one = indicator(new n4.e_2(0, 0f, () -> 1));
         assertEquals(2, one.records(h1.b_2.class).get(0).circles.size());
     }
 }
