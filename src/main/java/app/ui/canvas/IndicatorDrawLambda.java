@@ -2,9 +2,9 @@ package app.ui.canvas;
 
 /**
  * Draws the page indicator on an arc along the screen edge (the right edge, or the left one right
- * to left): a track circle per visible slot, then each dot whose alpha is above 0, the active one in
- * the selected colour, then with more than one page the full-size selected dot over the dot that
- * shrinks under it, at the active slot moved toward the next by the progress within the page.
+ * to left): a track circle per visible slot, then each dot whose alpha is above 0 in the unselected
+ * colour, then the full-size selected dot at the active slot moved toward the next by the progress
+ * within the page. With one page its one dot is drawn in the selected colour instead.
  */
 public final class IndicatorDrawLambda implements i6.k_2 {
     public final float screenWidth;
@@ -57,7 +57,7 @@ public final class IndicatorDrawLambda implements i6.k_2 {
                 continue;
             }
             float along = (index + state.offsets[index] - 1 - state.fraction - middle) * itemSize;
-            long color = index == state.activeIndex ? backgroundColor : primaryColor;
+            long color = state.pageCount > 1 ? primaryColor : backgroundColor;
             drawAt(scope, along, arcRadius, segmentCount / 2 * state.scales[index], withAlpha(color, alpha), center, rtl);
         }
         if (state.pageCount > 1) {

@@ -44,8 +44,8 @@ public class ProgressDrawingTest {
     }
 
     /**
-     * Composes the indicator at a page and gives {firstIndex, activeIndex, dots drawn, the track
-     * slot under the last circle if that is a full-size dot in the selected colour, else -1}.
+     * Composes the indicator at a page and gives {firstIndex, activeIndex, dots drawn, circles in
+     * the selected colour, the track slot under the last of them if it is full size, else -1}.
      */
     private static int[] at(k0.s_2 composer, n4.e_2 state, int page) {
         state.a.d.a(page, 0f);
@@ -54,21 +54,26 @@ public class ProgressDrawingTest {
         List<h1.b_2> canvases = composer.records(h1.b_2.class);
         List<h1.d_2.Circle> circles = canvases.get(canvases.size() - 1).circles;
         int dots = 0;
+        int selected = 0;
+        h1.d_2.Circle last = null;
         for (h1.d_2.Circle circle : circles) {
             if (circle.radius < 5f) {
                 dots++;
             }
+            if (circle.color == SELECTED) {
+                selected++;
+                last = circle;
+            }
         }
-        h1.d_2.Circle last = circles.get(circles.size() - 1);
         int slot = -1;
         // The track's circles come first, one a slot.
         for (int index = 0; index < indicator.visibleCount; index++) {
             h1.d_2.Circle track = circles.get(index);
-            if (last.color == SELECTED && last.radius == 3f && Math.abs(track.x - last.x) < 0.01f && Math.abs(track.y - last.y) < 0.01f) {
+            if (last != null && last.radius == 3f && Math.abs(track.x - last.x) < 0.01f && Math.abs(track.y - last.y) < 0.01f) {
                 slot = index;
             }
         }
-        return new int[] {indicator.firstIndex, indicator.activeIndex, dots, slot};
+        return new int[] {indicator.firstIndex, indicator.activeIndex, dots, selected, slot};
     }
 
     @Test
@@ -78,16 +83,16 @@ public class ProgressDrawingTest {
         // Six visible slots: six track circles, five dots besides the one that shrinks away under
         // the settled page, and the selected dot on that page's slot.
         assertEquals(12, composer.records(h1.b_2.class).get(0).circles.size());
-        assertEquals("page 0", "[0, 0, 6, 0]", java.util.Arrays.toString(at(composer, state, 0)));
-        assertEquals("page 3", "[0, 3, 6, 3]", java.util.Arrays.toString(at(composer, state, 3)));
+        assertEquals("page 0", "[0, 0, 6, 1, 0]", java.util.Arrays.toString(at(composer, state, 0)));
+        assertEquals("page 3", "[0, 3, 6, 1, 3]", java.util.Arrays.toString(at(composer, state, 3)));
         // Past the second-to-last slot the window moves so the page sits there.
-        assertEquals("page 7", "[3, 4, 6, 4]", java.util.Arrays.toString(at(composer, state, 7)));
+        assertEquals("page 7", "[3, 4, 6, 1, 4]", java.util.Arrays.toString(at(composer, state, 7)));
         // The last page counts as the one before it, fully progressed; the window stops at 4 and
         // the selected dot sits on the last slot.
-        assertEquals("page 9", "[4, 4, 6, 5]", java.util.Arrays.toString(at(composer, state, 9)));
+        assertEquals("page 9", "[4, 4, 6, 1, 5]", java.util.Arrays.toString(at(composer, state, 9)));
         // Going back to the first slot puts the page second in the window.
-        assertEquals("page 4", "[3, 1, 6, 1]", java.util.Arrays.toString(at(composer, state, 4)));
-        assertEquals("page 0 again", "[0, 0, 6, 0]", java.util.Arrays.toString(at(composer, state, 0)));
+        assertEquals("page 4", "[3, 1, 6, 1, 1]", java.util.Arrays.toString(at(composer, state, 4)));
+        assertEquals("page 0 again", "[0, 0, 6, 1, 0]", java.util.Arrays.toString(at(composer, state, 0)));
     }
 
     @Test
@@ -95,11 +100,11 @@ public class ProgressDrawingTest {
         n4.e_2 state = new n4.e_2(0, 0f, () -> 3);
         k0.s_2 composer = indicator(state);
         // Three slots: the selected dot sits on the page's slot, the last page included.
-        assertEquals("[0, 0, 3, 0]", java.util.Arrays.toString(at(composer, state, 0)));
-        assertEquals("[0, 1, 3, 1]", java.util.Arrays.toString(at(composer, state, 1)));
-        assertEquals("[0, 1, 3, 2]", java.util.Arrays.toString(at(composer, state, 2)));
-        // One page: the track is drawn with its one dot.
-        k0.s_2 one = indicator(new n4.e_2(0, 0f, () -> 1));
-        assertEquals(2, one.records(h1.b_2.class).get(0).circles.size());
+        assertEquals("[0, 0, 3, 1, 0]", java.util.Arrays.toString(at(composer, state, 0)));
+        assertEquals("[0, 1, 3, 1, 1]", java.util.Arrays.toString(at(composer, state, 1)));
+        assertEquals("[0, 1, 3, 1, 2]", java.util.Arrays.toString(at(composer, state, 2)));
+        // One page: the track is drawn with its one dot, in the selected colour.
+        n4.e_2 single = new n4.e_2(0, 0f, () -> 1);
+        assertEquals("[0, 0, 1, 1, 0]", java.util.Arrays.toString(at(indicator(single), single, 0)));
     }
 }
