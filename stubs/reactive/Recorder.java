@@ -15,8 +15,10 @@ public class Recorder extends app.sync.worker.s_2 {
         super(locals);
     }
 
+    /** Starts a restart group; endRestartGroup closes it. */
     public void beginGroup(int key) { X(key); }
 
+    /** Starts a replaceable group; endGroup closes it. */
     public void beginInnerGroup(int key) { W(key); }
 
     public void endGroup(boolean isNode) { p(isNode); }

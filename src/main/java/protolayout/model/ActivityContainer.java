@@ -37,7 +37,7 @@ public final class ActivityContainer extends androidx.wear.protolayout.protobuf.
         return new ActivityContainer();
       }
       case 4: {
-        return new TypedValueBuilder(DEFAULT_INSTANCE);
+        return new ActivityContainerBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;

@@ -48,7 +48,7 @@ public final class Border extends androidx.wear.protolayout.protobuf.z_2 {
     }
 
     public final boolean hasCorner() {
-        return (this.bitField0_ & 4) != 0;
+        return (this.bitField0_ & 2) != 0;
     }
 
     public final boolean hasColor() {
@@ -56,7 +56,7 @@ public final class Border extends androidx.wear.protolayout.protobuf.z_2 {
     }
 
     public final boolean hasBrush() {
-        return (this.bitField0_ & 2) != 0;
+        return (this.bitField0_ & 4) != 0;
     }
 
     // Generated-message operations, selected by the dispatcher index.

@@ -61,7 +61,7 @@ public final class Bound extends z_2 {
          case 3:
             return new Bound();
          case 4:
-            return new ColorBuilder(DEFAULT_INSTANCE);
+            return new BoundBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

@@ -79,7 +79,7 @@ public final class Condition extends z_2 {
          case 3:
             return new Condition();
          case 4:
-            return new ColorBuilder(DEFAULT_INSTANCE);
+            return new ConditionBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

@@ -45,7 +45,7 @@ public final class Line extends z_2 {
             case 3:
                 return new Line();
             case 4:
-                return new TypedValueBuilder(DEFAULT_INSTANCE);
+                return new LineBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

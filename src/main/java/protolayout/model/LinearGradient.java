@@ -34,7 +34,7 @@ public final class LinearGradient extends androidx.wear.protolayout.protobuf.z_2
             case 3:
                 return new LinearGradient();
             case 4:
-                return new TypedValueBuilder(DEFAULT_INSTANCE);
+                return new LinearGradientBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -37,7 +37,7 @@ public final class RatioWrapper extends androidx.wear.protolayout.protobuf.z_2 {
         return new RatioWrapper();
       }
       case 4: {
-        return new TypedValueBuilder(DEFAULT_INSTANCE);
+        return new RatioWrapperBuilder(DEFAULT_INSTANCE);
       }
       case 5: {
         return DEFAULT_INSTANCE;

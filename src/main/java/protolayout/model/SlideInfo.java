@@ -31,7 +31,7 @@ public final class SlideInfo extends GeneratedMessageLite {
     }
 
     public boolean hasInitialSlideBound() {
-        return ((bitField0_ & 0x00000002) != 0);
+        return ((bitField0_ & 0x00000001) != 0);
     }
 
     /** Value representation of SlideInfo.ANIMATION_SPEC_FIELD_NUMBER */
@@ -48,7 +48,7 @@ public final class SlideInfo extends GeneratedMessageLite {
      * The specification of the animation.
      */
     public boolean hasAnimationSpec() {
-        return ((bitField0_ & 0x00000001) != 0);
+        return ((bitField0_ & 0x00000002) != 0);
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class SweepGradient extends androidx.wear.protolayout.protobuf.z_2 
                 valueOf = new SweepGradient();
                 break;
             case 4:
-                valueOf = new TypedValueBuilder(DEFAULT_INSTANCE);
+                valueOf = new SweepGradientBuilder(DEFAULT_INSTANCE);
                 break;
             case 5:
                 valueOf = DEFAULT_INSTANCE;

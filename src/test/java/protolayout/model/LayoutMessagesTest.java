@@ -86,6 +86,9 @@ public class LayoutMessagesTest {
         AlignmentValue.setValue(alignment, AlignmentMode.ALIGNMENT_END);
         assertEquals(AlignmentMode.ALIGNMENT_END, alignment.getValue());
         assertThrows(IllegalArgumentException.class, () -> AlignmentValue.setValue(alignment, AlignmentMode.UNRECOGNIZED));
+        // The runtime's new-builder request gives the message's own builder class.
+        assertTrue(SweepGradient.getDefaultInstance().d() instanceof SweepGradientBuilder);
+        assertTrue(new Condition().d() instanceof ConditionBuilder);
     }
 
     @Test

@@ -42,11 +42,11 @@ class ScrollFlingHelper {
         val deltaVector2 = if (velocityTracker != null) velocityTracker.b(deltaVector).a else 0L
         val newVector = s2.p_2.d(deltaVector, deltaVector2)
         val f = if (flingBehavior == null) {
-            -(if (orientation == x0_2.Horizontal) {
+            if (orientation == x0_2.Horizontal) {
                 s2.p_2.b(newVector)
             } else {
                 s2.p_2.c(newVector)
-            })
+            }
         } else {
             -flingBehavior.a(
                 scrollScope,
