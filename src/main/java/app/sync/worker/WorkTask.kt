@@ -18,10 +18,10 @@ import kotlinx.coroutines.job
 @Suppress("UNCHECKED_CAST")
 class WorkTask private constructor(
     private val kind: Int,
-    private val p0: Any?, // kind 2：Context
-    private val p1: Any?, // kind 0：y1_2；kind 2：y0_2
-    private val p2: Any?, // kind 0：x1_2；kind 1：o4.e0_2；kind 2：回呼函式
-    private val p3: Any?  // kind 0：f_2；kind 1：o4.z_2；kind 2：字串參數
+    private val p0: Any?, // kind 2: Context
+    private val p1: Any?, // kind 0: y1_2; kind 2: y0_2
+    private val p2: Any?, // kind 0: x1_2; kind 1: o4.e0_2; kind 2: the callback
+    private val p3: Any?  // kind 0: f_2; kind 1: o4.z_2; kind 2: the string argument
 ) : suspend (Any?) -> Unit {
 
     constructor(context: Context, state: y0_2, action: () -> Any?, key: String) :
@@ -55,7 +55,7 @@ class WorkTask private constructor(
                     recomposer.y()
                 }
 
-                // 註冊 snapshot 的 apply 觀察者
+                // Registers the snapshot apply observer.
                 val handle = b0.w0_2(3, recomposer)
                 w0.m_2.e(w0.m_2.a)
                 synchronized(w0.m_2.c) {
@@ -63,7 +63,7 @@ class WorkTask private constructor(
                 }
                 val sessionHandle = b.m_2(handle)
 
-                // 以 CAS 把 recomposer 的資訊加入執行中的有序集合
+                // Adds the recomposer's info to the ordered set of running recomposers by CAS.
                 val info = recomposer.y
                 while (true) {
                     val current = y1_2.z.value as n0.b_2
@@ -154,7 +154,7 @@ class WorkTask private constructor(
             val targetIndex = Ref.IntRef()
             val pending = Ref.BooleanRef()
             pending.element = true
-            // 第一段動畫的區塊可重新設定 pending，要求再跑一次
+            // The first animation's block may set pending again to ask for another run.
             while (pending.element) {
                 val layout = state.b
                 targetIndex.element = layout.a()

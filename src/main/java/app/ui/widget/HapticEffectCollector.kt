@@ -12,7 +12,6 @@ class HapticEffectCollector(val classId: Int, val target: Any?) : j9.h {
         when (classId) {
             0 -> {
                 val eventType = (value as HapticEvent).type
-                System.currentTimeMillis()
                 val baseContext = target as HapticTarget
                 val host = baseContext.view
                 val effects = baseContext.effects
