@@ -22,10 +22,10 @@ public final class w0_2 implements i6.n_2 {
     public Object i(Object composerObject, Object changedObject) {
         if (kind == 3) {
             // The changed objects become the recomposer's pending invalidations.
-            app.sync.worker.y1_2 recomposer = (app.sync.worker.y1_2) target;
-            synchronized (recomposer.c) {
+            app.sync.worker.Recomposer recomposer = (app.sync.worker.Recomposer) target;
+            synchronized (recomposer.stateLock) {
                 recomposer.invalidations.addAll((java.util.Set<?>) composerObject);
-                recomposer.y();
+                recomposer.deriveState();
             }
             return w5.t_2.a;
         }

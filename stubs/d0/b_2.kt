@@ -1,8 +1,8 @@
 // Stand-in for library code: a merged suspend lambda; kind 1 runs a recomposer block, kind 6 settles a page.
 package d0
 
-import app.sync.worker.f_2
-import app.sync.worker.x1_2
+import app.sync.worker.FrameClock
+import app.sync.worker.RecomposerBlock
 import app.ui.widget.PageSnapState
 import app.ui.widget.ScrollFlingHelper
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +23,7 @@ class b_2(
     /** kind 1: the block runs in the scope with the frame clock; kind 6: the page state settles in the scroll scope. */
     override fun q(result: Any?): Any? {
         when (kind) {
-            1 -> (first as x1_2).a(scope as CoroutineScope, second as f_2)
+            1 -> (first as RecomposerBlock).run(scope as CoroutineScope, second as FrameClock)
             6 -> (first as PageSnapState).settle(scope as v.c1_2, second as ScrollFlingHelper)
             else -> throw IllegalArgumentException("kind $kind")
         }

@@ -19,15 +19,15 @@ import kotlinx.coroutines.job
 class WorkTask private constructor(
     private val kind: Int,
     private val p0: Any?, // kind 2: Context
-    private val p1: Any?, // kind 0: y1_2; kind 2: y0_2
-    private val p2: Any?, // kind 0: x1_2; kind 1: o4.e0_2; kind 2: the callback
-    private val p3: Any?  // kind 0: f_2; kind 1: o4.z_2; kind 2: the string argument
+    private val p1: Any?, // kind 0: Recomposer; kind 2: y0_2
+    private val p2: Any?, // kind 0: RecomposerBlock; kind 1: o4.e0_2; kind 2: the callback
+    private val p3: Any?  // kind 0: FrameClock; kind 1: o4.z_2; kind 2: the string argument
 ) : suspend (Any?) -> Unit {
 
     constructor(context: Context, state: y0_2, action: () -> Any?, key: String) :
         this(2, context, state, action, key)
 
-    constructor(recomposer: y1_2, block: x1_2, clock: f_2) :
+    constructor(recomposer: Recomposer, block: RecomposerBlock, clock: FrameClock) :
         this(0, null, recomposer, block, clock)
 
     constructor(state: o4.e0_2, owner: o4.z_2) :
@@ -36,23 +36,23 @@ class WorkTask private constructor(
     override suspend fun invoke(receiver: Any?) {
         when (this.kind) {
             0 -> {
-                val recomposer = this.p1 as y1_2
+                val recomposer = this.p1 as Recomposer
                 val launchJob = (receiver as CoroutineScope).coroutineContext.job
-                // Checks run under lock c in this order: a stored exception is rethrown first,
+                // Checks run under stateLock in this order: a stored exception is rethrown first,
                 // then any state at or below ShuttingDown is rejected, then an existing run.
                 // Storing the job marks this launch as running.
-                synchronized(recomposer.c) {
-                    recomposer.e?.let { exception ->
+                synchronized(recomposer.stateLock) {
+                    recomposer.closeCause?.let { exception ->
                         throw exception
                     }
-                    if ((recomposer.u.value as u1_2) <= u1_2.ShuttingDown) {
+                    if (recomposer.state.value <= RecomposerState.ShuttingDown) {
                         throw IllegalStateException("Recomposer shut down")
                     }
-                    if (recomposer.d != null) {
+                    if (recomposer.runnerJob != null) {
                         throw IllegalStateException("Recomposer already running")
                     }
-                    recomposer.d = launchJob
-                    recomposer.y()
+                    recomposer.runnerJob = launchJob
+                    recomposer.deriveState()
                 }
 
                 // Registers the snapshot apply observer.
@@ -64,9 +64,9 @@ class WorkTask private constructor(
                 val sessionHandle = b.m_2(handle)
 
                 // Adds the recomposer's info to the ordered set of running recomposers by CAS.
-                val info = recomposer.y
+                val info = recomposer.recomposerInfo
                 while (true) {
-                    val current = y1_2.z.value as n0.b_2
+                    val current = Recomposer.runningRecomposers.value as n0.b_2
                     var updated = current as q0.b_2
                     val links = updated.h
                     if (!links.containsKey(info)) {
@@ -89,36 +89,36 @@ class WorkTask private constructor(
                     }
                     // Retries until the CAS wins. When info is already present, updated stays
                     // identical to current and the loop exits without writing.
-                    if (current === updated || y1_2.z.compareAndSet(current, updated)) {
+                    if (current === updated || Recomposer.runningRecomposers.compareAndSet(current, updated)) {
                         break
                     }
                 }
 
                 try {
-                    // The list is taken under the lock; t() is then called on each entry outside
+                    // The list is taken under the lock; invalidateAll() is then called on each entry outside
                     // it.
-                    val compositions = synchronized(recomposer.c) { recomposer.D() }
+                    val compositions = synchronized(recomposer.stateLock) { recomposer.knownCompositions() }
                     for (index in 0 until compositions.size) {
-                        (compositions[index] as z_2).t()
+                        (compositions[index] as KnownComposition).invalidateAll()
                     }
                     // coroutineScope returns only after every child launched by the block
                     // finishes.
                     coroutineScope(
-                        d0.b_2(this.p2 as x1_2, this.p3 as f_2, null, 1) as suspend CoroutineScope.() -> Unit
+                        d0.b_2(this.p2 as RecomposerBlock, this.p3 as FrameClock, null, 1) as suspend CoroutineScope.() -> Unit
                     )
                 } finally {
                     // Runs on normal return, exception or cancellation, so the handle is always
-                    // released and d is reset.
+                    // released and runnerJob is reset.
                     sessionHandle.a()
-                    synchronized(recomposer.c) {
-                        // Clear d only if it still holds this launch's job, so a job stored by a
+                    synchronized(recomposer.stateLock) {
+                        // Clear runnerJob only if it still holds this launch's job, so a job stored by a
                         // later run is not erased.
-                        if (recomposer.d === launchJob) {
-                            recomposer.d = null
+                        if (recomposer.runnerJob === launchJob) {
+                            recomposer.runnerJob = null
                         }
-                        recomposer.y()
+                        recomposer.deriveState()
                     }
-                    g_2.b(recomposer.y)
+                    Recomposer.removeRunning(recomposer.recomposerInfo)
                 }
             }
 

@@ -24,49 +24,49 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class WorkTaskTest {
-    private val clock = object : f_2 {}
+    private val clock = object : FrameClock {}
 
     @Test
     fun recomposerRunHoldsItsJobUntilTheBlocksWorkEnds() = runBlocking {
-        val recomposer = y1_2()
+        val recomposer = Recomposer()
         var invalidated = 0
-        recomposer.compositions += object : z_2 { override fun t() { invalidated++ } }
+        recomposer.compositions += object : KnownComposition { override fun invalidateAll() { invalidated++ } }
         val seen = mutableListOf<Any?>()
-        val block = x1_2 { scope, _ ->
+        val block = RecomposerBlock { scope, _ ->
             scope.launch {
                 delay(20)
-                seen.addAll(listOf(recomposer.d, recomposer.u.value, recomposer.y in (y1_2.z.value as Set<*>)))
+                seen.addAll(listOf(recomposer.runnerJob, recomposer.state.value, recomposer.recomposerInfo in (Recomposer.runningRecomposers.value as Set<*>)))
             }
         }
         val run = launch { WorkTask(recomposer, block, clock).invoke(this) }
         run.join()
         // The run waited for the child: it saw its own job stored, Idle and its info running.
-        assertEquals(listOf(run, u1_2.Idle, true), seen)
+        assertEquals(listOf(run, RecomposerState.Idle, true), seen)
         assertEquals(1, invalidated)
-        assertNull(recomposer.d)
-        assertEquals(u1_2.Inactive, recomposer.u.value)
-        assertFalse(recomposer.y in (y1_2.z.value as Set<*>))
+        assertNull(recomposer.runnerJob)
+        assertEquals(RecomposerState.Inactive, recomposer.state.value)
+        assertFalse(recomposer.recomposerInfo in (Recomposer.runningRecomposers.value as Set<*>))
 
         // A failing block still clears the job.
-        val failing = x1_2 { _, _ -> throw IllegalStateException("boom") }
+        val failing = RecomposerBlock { _, _ -> throw IllegalStateException("boom") }
         val error = runCatching { WorkTask(recomposer, failing, clock).invoke(this) }.exceptionOrNull()
         assertEquals("boom", error?.message)
-        assertNull(recomposer.d)
+        assertNull(recomposer.runnerJob)
     }
 
     @Test
     fun recomposerRejectsASecondRunAndAShutDownState() = runBlocking {
-        val recomposer = y1_2()
+        val recomposer = Recomposer()
         val other = Job()
-        recomposer.d = other
+        recomposer.runnerJob = other
         val running = assertThrows(IllegalStateException::class.java) {
             runBlocking { WorkTask(recomposer, { _, _ -> }, clock).invoke(this) }
         }
         assertEquals("Recomposer already running", running.message)
-        assertSame(other, recomposer.d)
+        assertSame(other, recomposer.runnerJob)
 
-        recomposer.d = null
-        recomposer.u.value = u1_2.ShutDown
+        recomposer.runnerJob = null
+        recomposer.state.value = RecomposerState.ShutDown
         val shutDown = assertThrows(IllegalStateException::class.java) {
             runBlocking { WorkTask(recomposer, { _, _ -> }, clock).invoke(this) }
         }

@@ -1,4 +1,4 @@
 package app.sync.worker
 
 /** The frame clock a recomposer's run loop is given. */
-interface f_2
+interface FrameClock
