@@ -15,7 +15,7 @@ public final class a_2 implements i6.a_2 {
             case 12:
                 return new app.ui.canvas.RippleConfiguration();
             case 16:
-                return app.ui.canvas.a1_2.a;
+                return app.ui.canvas.DefaultTextStyle.STYLE;
             case 17:
                 return new f1.q_2(f1.q_2.b);
             default:

@@ -7,12 +7,12 @@ import k2.t_2;
 
 import app.text.c0_2;
 
-import app.ui.canvas.a1_2;
+import app.ui.canvas.DefaultTextStyle;
 
 /**
  * Builds every style once, in the static block below, from TypographyTokens metrics and
  * FontVariations axes. Base, Emphasis and Strong are app.text.c0_2 values derived from baseStyle.
- * The rest are l0_2 values derived from a1_2.a.
+ * The rest are l0_2 values derived from DefaultTextStyle.STYLE.
  */
 public abstract class TextStyles {
 
@@ -48,7 +48,7 @@ public abstract class TextStyles {
 
     static {
         // Base style built from the span and paragraph values of the default text style.
-        l0_2 defaultStyle = a1_2.a;
+        l0_2 defaultStyle = DefaultTextStyle.STYLE;
         e0_2 spanStyle = defaultStyle.a;
         long spacing;
         // The assignment inside the argument list reads spanStyle.h once and passes that same

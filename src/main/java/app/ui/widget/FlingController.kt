@@ -1,7 +1,7 @@
 package app.ui.widget
 
 import androidx.lifecycle.m0_2
-import app.dispatch.v0_2
+import app.dispatch.StepThresholdStateFactory
 import g9.e1_2
 
 /**
@@ -11,7 +11,7 @@ import g9.e1_2
 class FlingController(
     val listener: PageStepListener,
     val flingFriction: Float,
-    val velocityThreshold: v0_2,
+    val velocityThreshold: StepThresholdStateFactory,
     val flingDecay: PageSnapStateFactory,
     val flingSpec: m0_2
 ) : ScrollEventHandler() {

@@ -1,7 +1,7 @@
 package app.ui.widget
 
 import androidx.lifecycle.m0_2
-import app.dispatch.v0_2
+import app.dispatch.StepThresholdStateFactory
 import app.sync.worker.d1_2
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -26,7 +26,7 @@ class FlingSnapTest {
     private fun controller(steps: MutableList<Pair<Int, Float>>) = FlingController(
         { source, velocity -> steps += source to velocity },
         1.0f,
-        v0_2(object : i6.a_2 { override fun a() = 50.0f }, 1.0f, 1.5f, s.n_2(0.0f, 0.0f, 1.0f, 1.0f)),
+        StepThresholdStateFactory(object : i6.a_2 { override fun a() = 50.0f }, 1.0f, 1.5f, s.n_2(0.0f, 0.0f, 1.0f, 1.0f)),
         PageSnapStateFactory(pager),
         m0_2(1, pager)
     )

@@ -3,7 +3,7 @@ package app.dispatch
 import app.ui.widget.StepThresholdState
 
 /** Makes a fresh step-threshold state for each new gesture. */
-class v0_2(
+class StepThresholdStateFactory(
     val baseThreshold: i6.a_2,
     val slowScale: Float,
     val fastScale: Float,

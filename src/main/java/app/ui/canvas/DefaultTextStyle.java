@@ -3,6 +3,6 @@ package app.ui.canvas;
 /**
  * Holds the default text style the type scale starts from: nothing specified.
  */
-public abstract class a1_2 {
-    public static final h2.l0_2 a = h2.l0_2.d;
+public abstract class DefaultTextStyle {
+    public static final h2.l0_2 STYLE = h2.l0_2.d;
 }
