@@ -2,6 +2,8 @@
 // reruns provideTextStyle.
 package b0;
 
+import app.sync.worker.Composer;
+
 public final class t_2 implements i6.n_2 {
     public final int kind;
     public final Object first;
@@ -24,7 +26,7 @@ public final class t_2 implements i6.n_2 {
 
     @Override
     public Object i(Object composerObject, Object changedObject) {
-        app.sync.worker.s_2 composer = (app.sync.worker.s_2) composerObject;
+        Composer composer = (Composer) composerObject;
         switch (kind) {
             case 6:
                 ((s0.d_2) first).d(second, composer, ((Integer) changedObject) & 0xe);

@@ -3,6 +3,8 @@
 // apply observer.
 package b0;
 
+import app.sync.worker.Composer;
+
 public final class w0_2 implements i6.n_2 {
     public final int kind;
     public final Object target;
@@ -29,10 +31,10 @@ public final class w0_2 implements i6.n_2 {
             }
             return w5.t_2.a;
         }
-        app.sync.worker.s_2 composer = (app.sync.worker.s_2) composerObject;
+        Composer composer = (Composer) composerObject;
         switch (kind) {
             case 7:
-                ((app.ui.canvas.ThemeToggle) target).renderToggle((k0.s_2) composer, app.sync.worker.t_2.w(changed | 1));
+                ((app.ui.canvas.ThemeToggle) target).renderToggle(composer, app.sync.worker.t_2.w(changed | 1));
                 break;
             case 8:
                 composer.record(target);

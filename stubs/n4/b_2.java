@@ -2,8 +2,10 @@
 // calls its page content for each page.
 package n4;
 
+import app.sync.worker.Composer;
+
 public abstract class b_2 {
-    public static void a(e_2 state, y0.o modifier, i6.p_2 pageContent, app.sync.worker.s_2 composer, int changed) {
+    public static void a(e_2 state, y0.o modifier, i6.p_2 pageContent, Composer composer, int changed) {
         composer.X(1870693225);
         g_2 scope = new g_2(state, modifier);
         composer.record(scope);
@@ -15,7 +17,7 @@ public abstract class b_2 {
         }
         app.sync.worker.s1_2 restart = composer.r();
         restart.d = (c, flags) -> {
-            a(state, modifier, pageContent, (app.sync.worker.s_2) c, changed | 1);
+            a(state, modifier, pageContent, (Composer) c, changed | 1);
             return w5.t_2.a;
         };
     }

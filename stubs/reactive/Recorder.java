@@ -1,4 +1,4 @@
-// Stand-in for library code: the composer under a third name; the one class is app.sync.worker.s_2.
+// Stand-in for library code: the composer under a third name; the one class is app.sync.worker.Composer.
 package reactive;
 
 import app.sync.worker.c0_2;
@@ -7,8 +7,9 @@ import app.sync.worker.s1_2;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
+import app.sync.worker.Composer;
 
-public class Recorder extends app.sync.worker.s_2 {
+public class Recorder extends Composer {
     private final Map<s1_2, RestartScope> scopes = new IdentityHashMap<>();
 
     public Recorder(m1_2 locals) {

@@ -2,8 +2,10 @@
 // it; e is the background modifier.
 package u;
 
+import app.sync.worker.Composer;
+
 public abstract class m_2 {
-    public static void a(y0.o modifier, i6.k_2 onDraw, app.sync.worker.s_2 composer, int changed) {
+    public static void a(y0.o modifier, i6.k_2 onDraw, Composer composer, int changed) {
         long size = 0L;
         for (y0.o element : y0.l_2.elements(modifier)) {
             if (element instanceof y0.l_2 && ((y0.l_2) element).value instanceof Long) {

@@ -1,6 +1,8 @@
 // Stand-in for library code: text units, sizes, modifier materializing and basic text.
 package x5;
 
+import app.sync.worker.Composer;
+
 public abstract class z_2 {
     /** A size in sp, packed as the unit type (sp = 1) in the high word and the value's bits in the low word. */
     public static long F(int value) {
@@ -17,12 +19,12 @@ public abstract class z_2 {
     }
 
     /** Materializes a modifier for a node; these plain modifiers need no composition. */
-    public static y0.o L(app.sync.worker.s_2 composer, y0.o modifier) {
+    public static y0.o L(Composer composer, y0.o modifier) {
         return modifier;
     }
 
     /** Basic text: records the text with its modifier, colour, size, alignment and style. */
-    public static void c(h2.g_2 text, y0.o modifier, long color, long fontSize, long lineHeight, r2.k_2 textAlign, long letterSpacing, int overflow, boolean softWrap, int maxLines, int minLines, i6.k_2 onTextLayout, h2.l0_2 style, app.sync.worker.s_2 composer, int changed, int changed1) {
+    public static void c(h2.g_2 text, y0.o modifier, long color, long fontSize, long lineHeight, r2.k_2 textAlign, long letterSpacing, int overflow, boolean softWrap, int maxLines, int minLines, i6.k_2 onTextLayout, h2.l0_2 style, Composer composer, int changed, int changed1) {
         composer.record(new app.ui.canvas.u0_2(text.text, modifier, color, fontSize, textAlign, style));
     }
 }

@@ -13,7 +13,7 @@ public abstract class t_2 {
     }
 
     /** rememberCoroutineScope: a scope that runs its work at once on the calling thread. */
-    public static g9.u_2 j(s_2 composer) {
+    public static g9.u_2 j(Composer composer) {
         return new g9.u_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                 .plus(kotlinx.coroutines.Dispatchers.getUnconfined()));
     }
@@ -22,7 +22,7 @@ public abstract class t_2 {
      * LaunchedEffect: launches block when first composed and again, after cancelling the running
      * one, whenever key changes.
      */
-    public static void e(i6.n_2 block, Object key, s_2 composer) {
+    public static void e(i6.n_2 block, Object key, Composer composer) {
         boolean keyChanged = composer.f(key);
         Object running = composer.L();
         if (keyChanged || running == k0.n_2.a) {
@@ -36,7 +36,7 @@ public abstract class t_2 {
     }
 
     /** Updater.set: applies setter to the current node when first composed or when value changes. */
-    public static void u(i6.n_2 setter, Object value, s_2 composer) {
+    public static void u(i6.n_2 setter, Object value, Composer composer) {
         if (composer.S || !j6.k_2.a(composer.L(), value)) {
             composer.g0(value);
             composer.b(setter, value);
@@ -44,24 +44,24 @@ public abstract class t_2 {
     }
 
     /** Sets the node's composite key hash when it changes. */
-    public static void n(s_2 composer, int keyHash, i6.n_2 setter) {
+    public static void n(Composer composer, int keyHash, i6.n_2 setter) {
         u(setter, keyHash, composer);
     }
 
     /** Runs setter on the current node once, when the node is first composed. */
-    public static void r(s_2 composer, i6.n_2 setter) {
+    public static void r(Composer composer, i6.n_2 setter) {
         if (composer.S) {
             composer.b(setter, w5.t_2.a);
         }
     }
 
     /** CompositionLocalProvider. */
-    public static void b(q1_2[] provided, i6.n_2 content, s_2 composer, int changed) {
+    public static void b(q1_2[] provided, i6.n_2 content, Composer composer, int changed) {
         composer.provide(provided, content, changed >> 3 & 0xe);
     }
 
     /** CompositionLocalProvider of one value. */
-    public static void a(q1_2 provided, i6.n_2 content, s_2 composer, int changed) {
+    public static void a(q1_2 provided, i6.n_2 content, Composer composer, int changed) {
         b(new q1_2[] {provided}, content, composer, changed);
     }
 }

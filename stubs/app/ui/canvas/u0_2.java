@@ -1,6 +1,8 @@
 // Stand-in for library code: Text; b records what it was given in the composition.
 package app.ui.canvas;
 
+import app.sync.worker.Composer;
+
 public final class u0_2 {
     public final String text;
     public final y0.o modifier;
@@ -18,7 +20,7 @@ public final class u0_2 {
         this.style = style;
     }
 
-    public static void b(String text, y0.o modifier, long color, long fontSize, long fontStyle, r2.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, i6.k_2 onTextLayout, h2.l0_2 style, app.sync.worker.s_2 composer, int changed) {
+    public static void b(String text, y0.o modifier, long color, long fontSize, long fontStyle, r2.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, i6.k_2 onTextLayout, h2.l0_2 style, Composer composer, int changed) {
         composer.record(new u0_2(text, modifier, color, fontSize, textAlign, style));
     }
 }

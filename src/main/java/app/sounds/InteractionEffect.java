@@ -1,6 +1,6 @@
 package app.sounds;
 
-import app.sync.worker.s_2;
+import app.sync.worker.Composer;
 
 /**
  * Effect that collects the button's interactions and animates its scale and corner radius.

@@ -9,7 +9,7 @@ import i6.o;
 
 import java.util.ArrayList;
 
-import app.sync.worker.s_2;
+import app.sync.worker.Composer;
 
 import k1.g0_2;
 import k1.n_2;
@@ -37,7 +37,7 @@ public final class PlayPauseButtonContent implements o {
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
         d0_2 rowScope = (d0_2) p1;
-        s_2 composer = (s_2) p2;
+        Composer composer = (Composer) p2;
         int changed = (Integer) p3;
         j6.k_2.e(rowScope, "$this$Button");
         // Skipped when the changed bits report nothing new.

@@ -2,7 +2,7 @@ package app.sounds;
 
 import i6.n_2;
 
-import app.sync.worker.s_2;
+import app.sync.worker.Composer;
 import app.sync.worker.t_2;
 
 import y0.o;
@@ -28,7 +28,7 @@ public final class PlayPauseWrapper implements n_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        s_2 composer = (s_2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         int updatedChanged = t_2.w(1);
         SoundPagerKt.ProgressPlayButton(modifier, size, isPlaying, onClick, composer, updatedChanged);

@@ -11,7 +11,7 @@ import i6.p_2;
 import java.util.List;
 
 import app.sync.worker.m1_2;
-import app.sync.worker.s_2;
+import app.sync.worker.Composer;
 import app.sync.worker.t_2;
 import app.sync.worker.y0_2;
 
@@ -46,7 +46,7 @@ public final class SoundPageContent implements p_2 {
     public final Object l(Object p1, Object p2, Object p3, Object p4) {
         n4.g_2 pagerScope = (n4.g_2) p1;
         int page = (Integer) p2;
-        s_2 composer = (s_2) p3;
+        Composer composer = (Composer) p3;
         Integer changed = (Integer) p4;
         j6.k_2.e(pagerScope, "$this$VerticalPager");
         y0.d_2 alignment = y0.c_2.r;

@@ -10,7 +10,7 @@ import i6.n_2;
 
 import java.util.List;
 
-import app.sync.worker.s_2;
+import app.sync.worker.Composer;
 import app.sync.worker.y0_2;
 
 import w5.t_2;
@@ -40,7 +40,7 @@ public final class SoundPagerContent implements n_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        s_2 composer = (s_2) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // Only the low two bits matter here; a value of 2 means nothing changed, so the body is
         // skipped.

@@ -19,7 +19,7 @@ import java.util.List;
 
 import app.sync.worker.n_2;
 import app.sync.worker.s1_2;
-import app.sync.worker.s_2;
+import app.sync.worker.Composer;
 import app.sync.worker.t_2;
 
 import y0.o;
@@ -46,7 +46,7 @@ public abstract class SoundPagerKt {
     /**
      * Shows one page per entry of sounds and calls onPageChange whenever the settled page changes.
      */
-    public static final void SoundPager(List sounds, SoundRepository soundRepository, i6.k_2 onPageChange, s_2 composer, int changed) {
+    public static final void SoundPager(List sounds, SoundRepository soundRepository, i6.k_2 onPageChange, Composer composer, int changed) {
         j6.k_2.e(sounds, "sounds");
         j6.k_2.e(soundRepository, "soundRepository");
         j6.k_2.e(onPageChange, "onPageChange");
@@ -146,7 +146,7 @@ public abstract class SoundPagerKt {
      * The modifier and size arguments are replaced by fixed defaults; only isPlaying and onClick
      * are read.
      */
-    public static final void ProgressPlayButton(o modifier, float size, boolean isPlaying, i6.a_2 onClick, s_2 composer, int changed) {
+    public static final void ProgressPlayButton(o modifier, float size, boolean isPlaying, i6.a_2 onClick, Composer composer, int changed) {
         j6.k_2.e(onClick, "onClick");
         composer.X(-1493497891);
         // 0x493 covers the four argument slots; 1170 = 2|16|128|1024 means all four report

@@ -12,6 +12,7 @@ import app.sync.worker.t_2;
 
 import v.s1_2;
 import v.u1_2;
+import app.sync.worker.Composer;
 
 /**
  * One class serves two callbacks; the kind set by the constructor picks the branch.
@@ -41,7 +42,7 @@ public final class SoundPagerLambda implements n_2 {
                     List sounds = (List) this.first;
                     SoundRepository soundRepository = (SoundRepository) this.second;
                     i6.k_2 onPageChange = (i6.k_2) this.third;
-                    k0.s_2 composer = (k0.s_2) p1;
+                    Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     // Reruns SoundPager with the stored arguments; the changed value from the
                     // original call is not kept.

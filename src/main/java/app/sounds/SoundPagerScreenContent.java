@@ -4,7 +4,7 @@ import audio.SoundRepository;
 
 import java.util.List;
 
-import app.sync.worker.s_2;
+import app.sync.worker.Composer;
 import app.sync.worker.y0_2;
 
 /**
@@ -32,13 +32,13 @@ public final class SoundPagerScreenContent implements i6.n_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        s_2 composer = (s_2) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             y0.o modifier = z.r_2.a.c(new y0.l_2("focusRequester", focusRequester));
             modifier = f1.w_2.i(modifier, new PageTransformBlock(pagerState, 1.0F));
             n4.b_2.a(pagerState, modifier, new SoundPageContent(sounds, haptics, soundRepository, currentPage), composer, 0);
-            app.ui.canvas.ProgressDrawing.drawSegmentedTrackDefault(pagerState, y0.l_2.a, 0L, 0L, 0L, (k0.s_2) composer, 0);
+            app.ui.canvas.ProgressDrawing.drawSegmentedTrackDefault(pagerState, y0.l_2.a, 0L, 0L, 0L, composer, 0);
         } else {
             composer.R();
         }

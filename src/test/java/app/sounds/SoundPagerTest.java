@@ -26,6 +26,7 @@ import org.velverix.wear.trollboard.R;
 
 import app.ui.canvas.u0_2;
 import soundboard.SoundItem;
+import app.sync.worker.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SoundPagerTest {
@@ -39,19 +40,19 @@ public class SoundPagerTest {
         return w5.t_2.a;
     };
     private SoundRepository repository;
-    private k0.s_2 composer;
+    private Composer composer;
 
     @Before
     public void setUp() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         Context context = RuntimeEnvironment.getApplication();
         repository = new SoundRepository(context);
-        composer = new k0.s_2(context);
+        composer = new Composer(context);
     }
 
     private void compose(List<SoundItem> list, i6.k_2 callback) {
         composer.compose((c, changed) -> {
-            SoundPagerKt.SoundPager(list, repository, callback, (k0.s_2) c, 0);
+            SoundPagerKt.SoundPager(list, repository, callback, (Composer) c, 0);
             return w5.t_2.a;
         });
     }

@@ -1,6 +1,7 @@
 package app.ui.canvas;
 
 import app.sync.worker.q1_2;
+import app.sync.worker.Composer;
 
 /**
  * Supplies color and brush through the content-color and text-style locals to content, together
@@ -21,7 +22,7 @@ public final class BrushContentLambda implements i6.o {
     @Override
     public final Object d(Object obj, Object composerObject, Object changedObject) {
         final Object value = obj;
-        final k0.s_2 composer = (k0.s_2) composerObject;
+        final Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
         // Bit 3 picks which composer call fills value's field, and the result sets 4 or 2.
         if ((changed & 6) == 0) {

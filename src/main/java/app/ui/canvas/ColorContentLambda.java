@@ -1,6 +1,7 @@
 package app.ui.canvas;
 
 import app.sync.worker.m1_2;
+import app.sync.worker.Composer;
 
 /**
  * Lays out two nested nodes. The outer one has a background of color. The inner one has modifier
@@ -24,7 +25,7 @@ public final class ColorContentLambda implements i6.n_2 {
      */
     @Override
     public final Object i(final Object composerObject, final Object changedObject) {
-        final k0.s_2 composer = (k0.s_2) composerObject;
+        final Composer composer = (Composer) composerObject;
         final int changed = (Integer) changedObject;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             final ColorCorrection colorCorrection = (ColorCorrection) composer.j(ColorCorrectionLocals.local);

@@ -1,6 +1,6 @@
 package app.ui.canvas;
 
-import app.sync.worker.s_2;
+import app.sync.worker.Composer;
 import app.text.c0_2;
 
 public abstract class DateFormats {
@@ -19,7 +19,7 @@ public abstract class DateFormats {
         defaultTextStyle = z.r_2.a(SpacingConstants.spacingDp, 0f, 13);
     }
 
-    public static c0_2 createTextStyle(s_2 composer) {
+    public static c0_2 createTextStyle(Composer composer) {
         long color = f1.q_2.g;
         // Scales ThemeValues.baseSize by 80.
         long fontSize = ThemeComponents.scaleSize(((ThemeValues) composer.j(ThemeValueLocals.localValues)).baseSize, 80f);

@@ -1,6 +1,6 @@
 package app.ui.canvas;
 
-import app.sync.worker.s_2;
+import app.sync.worker.Composer;
 import app.sync.worker.t_2;
 
 /**
@@ -22,7 +22,7 @@ public final class IconContent implements i6.n_2 {
 
     @Override // i6.n_2
     public final Object i(Object obj, Object obj2) {
-        ThemeComponents.vectorIcon(this.manager, this.value, this.modifier, this.visible, (s_2) obj, t_2.w(1));
+        ThemeComponents.vectorIcon(this.manager, this.value, this.modifier, this.visible, (Composer) obj, t_2.w(1));
         return w5.t_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.canvas;
 
-import app.sync.worker.s_2;
+import app.sync.worker.Composer;
 import app.sync.worker.t_2;
 
 /**
@@ -28,11 +28,11 @@ public final class IconSurface implements i6.n_2 {
         switch (this.mode) {
             case 0:
                 int changed = t_2.w(this.kind | 1);
-                ThemeComponents.painterIcon(this.screen, this.event, this.widthDiff, this.heightDiff, (s_2) obj, changed);
+                ThemeComponents.painterIcon(this.screen, this.event, this.widthDiff, this.heightDiff, (Composer) obj, changed);
                 return w5.t_2.a;
             default:
                 int otherChanged = t_2.w(this.kind | 1);
-                r4.a_2.a(this.screen, this.event, this.widthDiff, this.heightDiff, (s_2) obj, otherChanged);
+                r4.a_2.a(this.screen, this.event, this.widthDiff, this.heightDiff, (Composer) obj, otherChanged);
                 return w5.t_2.a;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.canvas;
 
-import app.sync.worker.s_2;
+import app.sync.worker.Composer;
 import app.sync.worker.t_2;
 
 /**
@@ -29,7 +29,7 @@ public final class LabelContent implements i6.n_2 {
     @Override // i6.n_2
     public final Object i(Object obj, Object obj2) {
         int changed = t_2.w(1);
-        ThemeComponents.surface(this.shape, this.progress, this.value, this.color, this.style, this.icon, this.label, (s_2) obj, changed);
+        ThemeComponents.surface(this.shape, this.progress, this.value, this.color, this.style, this.icon, this.label, (Composer) obj, changed);
         return w5.t_2.a;
     }
 }

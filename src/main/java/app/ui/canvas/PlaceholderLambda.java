@@ -1,5 +1,7 @@
 package app.ui.canvas;
 
+import app.sync.worker.Composer;
+
 /**
  * Re-runs Buttons.container with the stored arguments.
  */
@@ -24,7 +26,7 @@ public final class PlaceholderLambda implements i6.n_2 {
 
     @Override
     public final Object i(final Object composerObject, final Object changedObject) {
-        final k0.s_2 composer = (k0.s_2) composerObject;
+        final Composer composer = (Composer) composerObject;
         Buttons.container(this.modifier, this.content, this.color, this.slot, this.innerContent, composer, k0.t_2.w(24625));
         return w5.t_2.a;
     }

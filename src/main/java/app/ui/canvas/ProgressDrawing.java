@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import app.sync.worker.d1_2;
 import app.sync.worker.s1_2;
 import app.sync.worker.w2_2;
+import app.sync.worker.Composer;
 
 /**
  * Draws a row of at most six dots whose window over the pages shifts with the current position.
@@ -27,7 +28,7 @@ public abstract class ProgressDrawing {
      * bits set is taken as given and no call is made. A field reading 4 forces the draw object
      * below to be rebuilt.
      */
-    public static final void drawSegmentedTrack(final n4.e_2 state, final long backgroundColor, final long primaryColor, final long secondaryColor, final y0.o modifier, final float segmentCount, final float strokeWidth, k0.s_2 composer, final int changed) {
+    public static final void drawSegmentedTrack(final n4.e_2 state, final long backgroundColor, final long primaryColor, final long secondaryColor, final y0.o modifier, final float segmentCount, final float strokeWidth, Composer composer, final int changed) {
         composer.X(307981318);
         int dirty;
         if ((changed & 6) == 0) {
@@ -256,7 +257,7 @@ public abstract class ProgressDrawing {
      * Fills the colors from AppColorScheme unless the R() branch keeps the passed ones, and uses
      * the class constants for segmentCount and strokeWidth.
      */
-    public static final void drawSegmentedTrackDefault(final n4.e_2 state, final y0.o modifier, long backgroundColor, long primaryColor, long secondaryColor, k0.s_2 composer, final int changed) {
+    public static final void drawSegmentedTrackDefault(final n4.e_2 state, final y0.o modifier, long backgroundColor, long primaryColor, long secondaryColor, Composer composer, final int changed) {
         composer.X(1487790542);
         // 0x2480 writes 2 into the three color fields, so the mask 0x2493 in effect tests only bit
         // 0, state and modifier.

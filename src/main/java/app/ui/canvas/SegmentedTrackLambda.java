@@ -1,5 +1,7 @@
 package app.ui.canvas;
 
+import app.sync.worker.Composer;
+
 /**
  * Restart callback that reruns drawSegmentedTrack with the stored arguments.
  */
@@ -26,7 +28,7 @@ public final class SegmentedTrackLambda implements i6.n_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        ProgressDrawing.drawSegmentedTrack(state, backgroundColor, primaryColor, secondaryColor, modifier, segmentCount, strokeWidth, (k0.s_2) p1, k0.t_2.w(changed | 1));
+        ProgressDrawing.drawSegmentedTrack(state, backgroundColor, primaryColor, secondaryColor, modifier, segmentCount, strokeWidth, (Composer) p1, k0.t_2.w(changed | 1));
         return w5.t_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.canvas;
 
-import app.sync.worker.s_2;
+import app.sync.worker.Composer;
 import app.sync.worker.t_2;
 
 /**
@@ -26,7 +26,7 @@ public final class SliderContent implements i6.n_2 {
 
     @Override // i6.n_2
     public final Object i(Object obj, Object obj2) {
-        s_2 composerObj = (s_2) obj;
+        Composer composerObj = (Composer) obj;
         int id = t_2.w(this.callback | 1);
         ThemeComponents.theme(this.content, this.painter, this.visible, this.corner, this.modifier, composerObj, id);
         return w5.t_2.a;

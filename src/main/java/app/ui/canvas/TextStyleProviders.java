@@ -3,7 +3,7 @@ package app.ui.canvas;
 import app.sync.worker.c0_2;
 import app.sync.worker.n_2;
 import app.sync.worker.s1_2;
-import app.sync.worker.s_2;
+import app.sync.worker.Composer;
 import app.sync.worker.t_2;
 
 public abstract class TextStyleProviders {
@@ -18,7 +18,7 @@ public abstract class TextStyleProviders {
         LocalContentColor = contentColorProvider;
     }
 
-    public static final void provideTextStyle(h2.l0_2 style, s0.d_2 modifier, s_2 composer, int changed) {
+    public static final void provideTextStyle(h2.l0_2 style, s0.d_2 modifier, Composer composer, int changed) {
         composer.X(-1042122703);
         // style sets 4 when f() is true, else 2; modifier sets 32 when h() is true, else 16.
         int dirty = (composer.f(style) ? 4 : 2) | changed | (composer.h(modifier) ? 32 : 16);
@@ -44,7 +44,7 @@ public abstract class TextStyleProviders {
         }
     }
 
-    public static final void basicTextField(String value, y0.o modifier, long onValueChange, long style, long lineLimits, r2.k_2 outputTransformation, long visualTransformation, int inputTransformation, boolean textStyle, int singleLine, int readOnly, i6.k_2 onValueChange2, h2.l0_2 textFieldState, s_2 composer, int cursorBrush) {
+    public static final void basicTextField(String value, y0.o modifier, long onValueChange, long style, long lineLimits, r2.k_2 outputTransformation, long visualTransformation, int inputTransformation, boolean textStyle, int singleLine, int readOnly, i6.k_2 onValueChange2, h2.l0_2 textFieldState, Composer composer, int cursorBrush) {
         composer.X(-593708635);
         // 0x6db6180 is always OR'd in; only value and outputTransformation are actually checked.
         int dirty = cursorBrush | (composer.f(value) ? 4 : 2) | 0x6db6180 | (composer.f(outputTransformation) ? 536870912 : 268435456);
@@ -96,7 +96,7 @@ public abstract class TextStyleProviders {
         }
     }
 
-    public static final void basicTextCore(h2.g_2 text, y0.o modifier, long onClick, long style, long lineHeight, r2.k_2 fontFamilyResolver, long visualTransformation, int inputTransformation, boolean textStyle, int singleLine, int readOnly, i6.k_2 onValueChange2, h2.l0_2 textFieldState, s_2 composer, int cursorBrush, int startSize) {
+    public static final void basicTextCore(h2.g_2 text, y0.o modifier, long onClick, long style, long lineHeight, r2.k_2 fontFamilyResolver, long visualTransformation, int inputTransformation, boolean textStyle, int singleLine, int readOnly, i6.k_2 onValueChange2, h2.l0_2 textFieldState, Composer composer, int cursorBrush, int startSize) {
         composer.X(-1956700045);
         int dirty;
         // A slot is checked only when its incoming bits are zero; caller-supplied bits are

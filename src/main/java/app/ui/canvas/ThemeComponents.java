@@ -1,7 +1,7 @@
 package app.ui.canvas;
 
 import app.sync.worker.q1_2;
-import app.sync.worker.s_2;
+import app.sync.worker.Composer;
 import app.sync.worker.t_2;
 
 /**
@@ -23,20 +23,20 @@ public abstract class ThemeComponents {
         return size & 0xffffffff00000000L | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
 
-    public static void painterIcon(j1.c_2 painter, String contentDescription, y0.o modifier, long tint, s_2 composer, int changed) {
+    public static void painterIcon(j1.c_2 painter, String contentDescription, y0.o modifier, long tint, Composer composer, int changed) {
         composer.X(-1092052280);
         r4.a_2.a(painter, contentDescription, modifier, tint, composer, 0);
         composer.r().d = new IconSurface(painter, contentDescription, modifier, tint, changed, 0);
     }
 
-    public static void vectorIcon(k1.f_2 icon, String contentDescription, y0.o modifier, long tint, s_2 composer, int changed) {
+    public static void vectorIcon(k1.f_2 icon, String contentDescription, y0.o modifier, long tint, Composer composer, int changed) {
         composer.X(-126890956);
         p4.k_2.e(icon, contentDescription, modifier, tint, composer, 0);
         composer.r().d = new IconContent(icon, contentDescription, modifier, tint, changed);
     }
 
     /** A surface in the style's colours around its label. */
-    public static void surface(y0.o modifier, l4.q_2 progress, float value, long color, SurfaceStyle style, z.y_2 padding, i6.n_2 label, s_2 composer, int changed) {
+    public static void surface(y0.o modifier, l4.q_2 progress, float value, long color, SurfaceStyle style, z.y_2 padding, i6.n_2 label, Composer composer, int changed) {
         composer.X(1412203386);
         q1_2[] provided = {ContentColorLocals.localContentColor.a(new f1.q_2(style != null ? style.contentColor : color))};
         t_2.b(provided, label, composer, 0);
@@ -44,7 +44,7 @@ public abstract class ThemeComponents {
     }
 
     /** Provides the theme's values and typography to content. */
-    public static void theme(ThemeValues values, ThemeTypography typography, ThemeShapes shapes, ThemeSettings settings, s0.d_2 content, s_2 composer, int changed) {
+    public static void theme(ThemeValues values, ThemeTypography typography, ThemeShapes shapes, ThemeSettings settings, s0.d_2 content, Composer composer, int changed) {
         composer.X(-1776543466);
         q1_2[] provided = {ThemeValueLocals.localValues.a(values), TypographyLocals.localTypography.a(typography)};
         t_2.b(provided, content, composer, 0);

@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import app.sync.worker.f1_2;
 import app.sync.worker.h1_2;
 import app.sync.worker.s1_2;
+import app.sync.worker.Composer;
 
 /**
  * Single shared instance; enabledState starts false.
@@ -20,7 +21,7 @@ public final class ThemeToggle {
         enabledState = k0.t_2.p(Boolean.FALSE);
     }
 
-    public final void renderToggle(final k0.s_2 composer, final int changed) {
+    public final void renderToggle(final Composer composer, final int changed) {
         composer.X(-357278979);
         int dirty = (composer.h(this) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {

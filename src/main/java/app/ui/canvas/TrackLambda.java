@@ -1,5 +1,7 @@
 package app.ui.canvas;
 
+import app.sync.worker.Composer;
+
 /**
  * Re-runs Buttons.button with the arguments it captured.
  */
@@ -39,7 +41,7 @@ public final class TrackLambda implements i6.n_2 {
 
     @Override
     public final Object i(final Object composerObject, final Object changedObject) {
-        final k0.s_2 composer = (k0.s_2) composerObject;
+        final Composer composer = (Composer) composerObject;
         // Bit 0 is always set on the flags handed on, and the call's own changedObject is ignored.
         // The stored changed otherwise passes through k0.t_2.w.
         final int updatedChanged = k0.t_2.w(this.changed | 1);

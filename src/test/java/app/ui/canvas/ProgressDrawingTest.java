@@ -9,22 +9,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.sync.worker.s_2;
+import app.sync.worker.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProgressDrawingTest {
     /** The default scheme's OnBackground, which drawSegmentedTrackDefault gives the selected dot. */
     private static final long SELECTED = f1.q_2.pack(0xffffffff);
 
-    private static IndicatorState find(s_2.Group group) {
+    private static IndicatorState find(Composer.Group group) {
         for (Object slot : group.slots) {
             if (slot instanceof IndicatorState) {
                 return (IndicatorState) slot;
             }
         }
         for (Object child : group.children) {
-            if (child instanceof s_2.Group) {
-                IndicatorState found = find((s_2.Group) child);
+            if (child instanceof Composer.Group) {
+                IndicatorState found = find((Composer.Group) child);
                 if (found != null) {
                     return found;
                 }
@@ -34,10 +34,10 @@ public class ProgressDrawingTest {
     }
 
     /** Composes the indicator with its default colours, as the sound pager does. */
-    private static k0.s_2 indicator(n4.e_2 state) {
-        k0.s_2 composer = new k0.s_2(RuntimeEnvironment.getApplication());
+    private static Composer indicator(n4.e_2 state) {
+        Composer composer = new Composer(RuntimeEnvironment.getApplication());
         composer.compose((c, changed) -> {
-            ProgressDrawing.drawSegmentedTrackDefault(state, y0.l_2.a, 0L, 0L, 0L, (k0.s_2) c, 0);
+            ProgressDrawing.drawSegmentedTrackDefault(state, y0.l_2.a, 0L, 0L, 0L, (Composer) c, 0);
             return w5.t_2.a;
         });
         return composer;
@@ -47,7 +47,7 @@ public class ProgressDrawingTest {
      * Composes the indicator at a page and gives {firstIndex, activeIndex, dots drawn, circles in
      * the selected colour, the track slot under the last of them if it is full size, else -1}.
      */
-    private static int[] at(k0.s_2 composer, n4.e_2 state, int page) {
+    private static int[] at(Composer composer, n4.e_2 state, int page) {
         state.a.d.a(page, 0f);
         composer.recompose();
         IndicatorState indicator = find(composer.root());
@@ -79,7 +79,7 @@ public class ProgressDrawingTest {
     @Test
     public void windowOfAtMostSixDotsFollowsThePage() {
         n4.e_2 state = new n4.e_2(0, 0f, () -> 10);
-        k0.s_2 composer = indicator(state);
+        Composer composer = indicator(state);
         // Six visible slots: six track circles, five dots besides the one that shrinks away under
         // the settled page, and the selected dot on that page's slot.
         assertEquals(12, composer.records(h1.b_2.class).get(0).circles.size());
@@ -98,7 +98,7 @@ public class ProgressDrawingTest {
     @Test
     public void fewPagesShowOneDotEach() {
         n4.e_2 state = new n4.e_2(0, 0f, () -> 3);
-        k0.s_2 composer = indicator(state);
+        Composer composer = indicator(state);
         // Three slots: the selected dot sits on the page's slot, the last page included.
         assertEquals("[0, 0, 3, 1, 0]", java.util.Arrays.toString(at(composer, state, 0)));
         assertEquals("[0, 1, 3, 1, 1]", java.util.Arrays.toString(at(composer, state, 1)));

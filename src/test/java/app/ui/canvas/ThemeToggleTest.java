@@ -3,13 +3,14 @@ package app.ui.canvas;
 import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
+import app.sync.worker.Composer;
 
 public class ThemeToggleTest {
     @Test
     public void eachRenderWithANewValueFlipsTheState() {
-        k0.s_2 composer = new k0.s_2();
+        Composer composer = new Composer();
         i6.n_2 content = (c, changed) -> {
-            ThemeToggle.INSTANCE.renderToggle((k0.s_2) c, 0);
+            ThemeToggle.INSTANCE.renderToggle((Composer) c, 0);
             return w5.t_2.a;
         };
         boolean start = (Boolean) ThemeToggle.enabledState.getValue();

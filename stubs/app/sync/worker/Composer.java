@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public class s_2 {
+public class Composer {
     /** One group: its key, its slots, its children in order, its node and its restart scope. */
     public static final class Group {
         public final int key;
@@ -40,12 +40,18 @@ public class s_2 {
     private i6.n_2 content;
     private m1_2 locals;
 
-    public s_2() {
+    public Composer() {
         this(new m1_2());
     }
 
-    public s_2(m1_2 locals) {
+    public Composer(m1_2 locals) {
         this.locals = locals;
+    }
+
+    /** A composer whose root locals carry the context's configuration and resources. */
+    public Composer(android.content.Context context) {
+        this(new m1_2().with(new q1_2[] {
+                y1.i0.a.a(context.getResources().getConfiguration()), y1.i0.c.a(context.getResources())}));
     }
 
     /** Composes content, reusing what an earlier pass stored; unchanged groups may skip. */
@@ -152,7 +158,7 @@ public class s_2 {
     }
 
     /** Starts a restart group. */
-    public final s_2 X(int key) {
+    public final Composer X(int key) {
         start(key, false);
         return this;
     }
