@@ -3,6 +3,7 @@
 package b0;
 
 import app.sync.worker.Composer;
+import app.sync.worker.ComposerHelpers;
 
 public final class t_2 implements i6.n_2 {
     public final int kind;
@@ -33,7 +34,7 @@ public final class t_2 implements i6.n_2 {
                 break;
             case 7:
                 app.ui.canvas.TextStyleProviders.provideTextStyle((h2.l0_2) first, (s0.d_2) second, composer,
-                        app.sync.worker.t_2.w(changed | 1));
+                        ComposerHelpers.w(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("Unknown kind " + kind);

@@ -4,6 +4,7 @@
 package b0;
 
 import app.sync.worker.Composer;
+import app.sync.worker.ComposerHelpers;
 
 public final class w0_2 implements i6.n_2 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class w0_2 implements i6.n_2 {
         Composer composer = (Composer) composerObject;
         switch (kind) {
             case 7:
-                ((app.ui.canvas.ThemeToggle) target).renderToggle(composer, app.sync.worker.t_2.w(changed | 1));
+                ((app.ui.canvas.ThemeToggle) target).renderToggle(composer, ComposerHelpers.w(changed | 1));
                 break;
             case 8:
                 composer.record(target);

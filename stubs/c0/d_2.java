@@ -2,6 +2,8 @@
 // time-change callback.
 package c0;
 
+import app.sync.worker.MutableState;
+
 public final class d_2 implements i6.a_2 {
     public final Object first;
     public final Object second;
@@ -16,7 +18,7 @@ public final class d_2 implements i6.a_2 {
     }
 
     /** A time-change callback: writes time() formatted with pattern into state. */
-    public d_2(app.sync.worker.y0_2 state, kotlin.jvm.functions.Function0<?> time, String pattern) {
+    public d_2(MutableState state, kotlin.jvm.functions.Function0<?> time, String pattern) {
         this(state, time, pattern, 2);
     }
 
@@ -24,7 +26,7 @@ public final class d_2 implements i6.a_2 {
     public Object a() {
         if (kind == 2) {
             long time = ((Number) ((kotlin.jvm.functions.Function0<?>) second).invoke()).longValue();
-            ((app.sync.worker.y0_2) first).setValue(android.text.format.DateFormat.format((String) third, time).toString());
+            ((MutableState) first).setValue(android.text.format.DateFormat.format((String) third, time).toString());
             return w5.t_2.a;
         }
         if (kind != 5) {

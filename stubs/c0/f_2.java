@@ -2,6 +2,7 @@
 package c0;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import app.sync.worker.MutableState;
 
 public final class f_2 implements i6.n_2 {
     public final Object first;
@@ -20,7 +21,7 @@ public final class f_2 implements i6.n_2 {
             throw new IllegalStateException("Unknown kind " + kind);
         }
         audio.SoundRepository repository = (audio.SoundRepository) first;
-        app.sync.worker.y0_2 currentPage = (app.sync.worker.y0_2) second;
+        MutableState currentPage = (MutableState) second;
         // Collects until cancelled: every sound the repository starts or stops becomes the current value.
         FlowCollector<soundboard.SoundItem> follow = (sound, unused) -> {
             currentPage.setValue(sound);

@@ -15,7 +15,7 @@ public abstract class b_2 {
             pageContent.l(scope, page, composer, 0);
             composer.p(false);
         }
-        app.sync.worker.s1_2 restart = composer.r();
+        app.sync.worker.RecomposeScope restart = composer.r();
         restart.d = (c, flags) -> {
             a(state, modifier, pageContent, (Composer) c, changed | 1);
             return w5.t_2.a;

@@ -4,7 +4,7 @@ package n4;
 public final class e_2 implements v.o1_2 {
     /** Saves the current page and offset; restores a state with them. */
     public static final t4.k_2 b = new t4.k_2(
-            (scope, state) -> java.util.Arrays.asList(((e_2) state).c(), ((app.sync.worker.d1_2) ((e_2) state).a.d.d).h()),
+            (scope, state) -> java.util.Arrays.asList(((e_2) state).c(), ((app.sync.worker.MutableFloatState) ((e_2) state).a.d.d).h()),
             saved -> new e_2((Integer) ((java.util.List<?>) saved).get(0), (Float) ((java.util.List<?>) saved).get(1), () -> 0));
 
     public final f_2 a;

@@ -2,11 +2,11 @@
 package n4;
 
 public final class f_2 extends tile.h0_2 {
-    public final app.sync.worker.h1_2 I;
+    public final app.sync.worker.SnapshotMutableState I;
 
     f_2(int page, float offsetFraction, i6.a_2 pageCount) {
         super(page, offsetFraction);
-        I = new app.sync.worker.h1_2(pageCount);
+        I = new app.sync.worker.SnapshotMutableState(pageCount);
     }
 
     /** The page count, read from the current provider. */

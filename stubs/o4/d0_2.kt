@@ -1,7 +1,7 @@
 // Stand-in for library code: one frame of a snap's first animation (kind 0).
 package o4
 
-import app.sync.worker.d1_2
+import app.sync.worker.MutableFloatState
 import kotlin.jvm.internal.Ref
 
 class d0_2(
@@ -30,7 +30,7 @@ class d0_2(
         } else if (page == state.d) {
             // At the target page the last animation is left the offset to the page's start.
             val pager = state.b.a.a
-            state.g = -(pager.j().b * (pager.d.d as d1_2).h())
+            state.g = -(pager.j().b * (pager.d.d as MutableFloatState).h())
             frame.a()
         }
         return Unit

@@ -3,7 +3,7 @@
 package p4;
 
 public abstract class m_2 {
-    public static final app.sync.worker.w2_2 a = new app.sync.worker.w2_2(() -> new l_2(
+    public static final app.sync.worker.StaticCompositionLocal a = new app.sync.worker.StaticCompositionLocal(() -> new l_2(
             f1.q_2.pack(0xffa8c7fa), f1.q_2.pack(0xff0a305f), f1.q_2.pack(0xff7fcfff), f1.q_2.pack(0xff003354),
             f1.q_2.pack(0xffe3e3e3), f1.q_2.pack(0xff000000), f1.q_2.pack(0xffffffff)));
 

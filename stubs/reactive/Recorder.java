@@ -1,18 +1,18 @@
-// Stand-in for library code: the composer under a third name; the one class is app.sync.worker.Composer.
+// Stand-in for library code: the composer under a second name; the one class is app.sync.worker.Composer.
 package reactive;
 
-import app.sync.worker.c0_2;
-import app.sync.worker.m1_2;
-import app.sync.worker.s1_2;
+import app.sync.worker.CompositionLocal;
+import app.sync.worker.CompositionLocalMap;
+import app.sync.worker.RecomposeScope;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
 import app.sync.worker.Composer;
 
 public class Recorder extends Composer {
-    private final Map<s1_2, RestartScope> scopes = new IdentityHashMap<>();
+    private final Map<RecomposeScope, RestartScope> scopes = new IdentityHashMap<>();
 
-    public Recorder(m1_2 locals) {
+    public Recorder(CompositionLocalMap locals) {
         super(locals);
     }
 
@@ -39,5 +39,5 @@ public class Recorder extends Composer {
 
     public void updateRememberedValue(Object value) { g0(value); }
 
-    public Object consume(c0_2 local) { return j(local); }
+    public Object consume(CompositionLocal local) { return j(local); }
 }

@@ -2,9 +2,9 @@
 package s;
 
 public final class m_2 {
-    public final app.sync.worker.h1_2 g;
+    public final app.sync.worker.SnapshotMutableState g;
 
     m_2(float value) {
-        g = new app.sync.worker.h1_2(value);
+        g = new app.sync.worker.SnapshotMutableState(value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for library code: the pager's scroll state (androidx.compose.foundation.pager.PagerState).
 package tile
 
-import app.sync.worker.d1_2
+import app.sync.worker.MutableFloatState
 import kotlin.math.floor
 
 /**
@@ -27,7 +27,7 @@ abstract class h0_2(page: Int, offsetFraction: Float) : v.o1_2 {
     /** Moves by delta pixels within the first and last page; returns the pixels moved. */
     fun scrollBy(delta: Float): Float {
         if (pageSize <= 0) return 0.0f
-        val position = (d.a + (d.d as d1_2).h()) * pageSize
+        val position = (d.a + (d.d as MutableFloatState).h()) * pageSize
         val next = (position + delta).coerceIn(0.0f, ((k() - 1) * pageSize).toFloat().coerceAtLeast(0.0f))
         val page = floor(next / pageSize + 0.5f).toInt()
         d.a(page, next / pageSize - page)

@@ -16,7 +16,7 @@ public final class d_2 implements i6.n_2 {
                 target.modifier = (y0.o) value;
                 break;
             case 1:
-                target.locals = (app.sync.worker.m1_2) value;
+                target.locals = (app.sync.worker.CompositionLocalMap) value;
                 break;
             case 2:
                 target.measurePolicy = value;

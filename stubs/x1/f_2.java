@@ -5,7 +5,7 @@ public final class f_2 {
     public static final e_2 d = new e_2();
 
     public Object measurePolicy;
-    public app.sync.worker.m1_2 locals;
+    public app.sync.worker.CompositionLocalMap locals;
     public int compositeKeyHash;
     public y0.o modifier;
     public boolean initialized;

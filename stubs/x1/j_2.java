@@ -3,7 +3,7 @@
 package x1;
 
 public abstract class j_2 {
-    public static Object h(y0.n_2 node, app.sync.worker.c0_2 local) {
+    public static Object h(y0.n_2 node, app.sync.worker.CompositionLocal local) {
         return node.locals.get(local);
     }
 

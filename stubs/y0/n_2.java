@@ -4,7 +4,7 @@ package y0;
 public abstract class n_2 {
     public boolean attached;
     /** The composition locals where the node sits. */
-    public app.sync.worker.m1_2 locals = new app.sync.worker.m1_2();
+    public app.sync.worker.CompositionLocalMap locals = new app.sync.worker.CompositionLocalMap();
 
     public void H() {
         attached = true;

@@ -2,10 +2,10 @@
 package y1;
 
 public abstract class i0 {
-    public static final app.sync.worker.c0_2 a = new app.sync.worker.c0_2(() -> {
+    public static final app.sync.worker.CompositionLocal a = new app.sync.worker.CompositionLocal(() -> {
         throw new IllegalStateException("LocalConfiguration not present");
     });
-    public static final app.sync.worker.c0_2 c = new app.sync.worker.c0_2(() -> {
+    public static final app.sync.worker.CompositionLocal c = new app.sync.worker.CompositionLocal(() -> {
         throw new IllegalStateException("LocalResources not present");
     });
 }

@@ -2,6 +2,6 @@
 package y1;
 
 public abstract class y0_2 {
-    public static final app.sync.worker.c0_2 l = new app.sync.worker.c0_2(m1.a_2::new);
-    public static final app.sync.worker.c0_2 n = new app.sync.worker.c0_2(() -> s2.l_2.Ltr);
+    public static final app.sync.worker.CompositionLocal l = new app.sync.worker.CompositionLocal(m1.a_2::new);
+    public static final app.sync.worker.CompositionLocal n = new app.sync.worker.CompositionLocal(() -> s2.l_2.Ltr);
 }

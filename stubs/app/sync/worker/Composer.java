@@ -15,7 +15,7 @@ public class Composer {
         public final List<Object> slots = new ArrayList<>();
         public final List<Object> children = new ArrayList<>();
         public Object node;
-        s1_2 scope;
+        RecomposeScope scope;
         int slot;
         int child;
         boolean skipped;
@@ -38,19 +38,19 @@ public class Composer {
     private boolean composed;
     private boolean force;
     private i6.n_2 content;
-    private m1_2 locals;
+    private CompositionLocalMap locals;
 
     public Composer() {
-        this(new m1_2());
+        this(new CompositionLocalMap());
     }
 
-    public Composer(m1_2 locals) {
+    public Composer(CompositionLocalMap locals) {
         this.locals = locals;
     }
 
     /** A composer whose root locals carry the context's configuration and resources. */
     public Composer(android.content.Context context) {
-        this(new m1_2().with(new q1_2[] {
+        this(new CompositionLocalMap().with(new ProvidedValue[] {
                 y1.i0.a.a(context.getResources().getConfiguration()), y1.i0.c.a(context.getResources())}));
     }
 
@@ -164,10 +164,10 @@ public class Composer {
     }
 
     /** Ends a restart group and gives its scope, which keeps the block that reruns it. */
-    public final s1_2 r() {
+    public final RecomposeScope r() {
         Group group = end();
         if (group.scope == null) {
-            group.scope = new s1_2();
+            group.scope = new RecomposeScope();
         }
         return group.scope;
     }
@@ -297,18 +297,18 @@ public class Composer {
     }
 
     /** The value of a composition local here. */
-    public final Object j(c0_2 local) {
+    public final Object j(CompositionLocal local) {
         return locals.get(local);
     }
 
     /** The composition locals in force here. */
-    public final m1_2 l() {
+    public final CompositionLocalMap l() {
         return locals;
     }
 
     /** Runs content with the provided values in force. */
-    public final void provide(q1_2[] provided, i6.n_2 content, int changed) {
-        m1_2 outer = locals;
+    public final void provide(ProvidedValue[] provided, i6.n_2 content, int changed) {
+        CompositionLocalMap outer = locals;
         locals = outer.with(provided);
         try {
             content.i(this, changed);

@@ -2,7 +2,7 @@ package app.sounds;
 
 import f1.e0_2;
 
-import app.sync.worker.d1_2;
+import app.sync.worker.MutableFloatState;
 
 import w5.t_2;
 
@@ -21,7 +21,7 @@ public final class PageTransformBlock implements i6.k_2 {
         j6.k_2.e(layer, "$this$graphicsLayer");
         n4.e_2 state = pagerState;
         float pageDistance = state.c() - state.c();
-        float offset = Math.abs(((d1_2) state.a.d.d).h() + pageDistance);
+        float offset = Math.abs(((MutableFloatState) state.a.d.d).h() + pageDistance);
         // Clamping keeps the fade between 0 and 1; offset 0.5 gives alpha 1 - 0.125 = 0.875.
         float clamped = l6.a_2.o(offset, 0.0F, 1.0F);
         // Fade and shrink pages as they move away from the center

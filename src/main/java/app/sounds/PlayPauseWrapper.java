@@ -3,7 +3,7 @@ package app.sounds;
 import i6.n_2;
 
 import app.sync.worker.Composer;
-import app.sync.worker.t_2;
+import app.sync.worker.ComposerHelpers;
 
 import y0.o;
 
@@ -30,7 +30,7 @@ public final class PlayPauseWrapper implements n_2 {
     public final Object i(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        int updatedChanged = t_2.w(1);
+        int updatedChanged = ComposerHelpers.w(1);
         SoundPagerKt.ProgressPlayButton(modifier, size, isPlaying, onClick, composer, updatedChanged);
         return w5.t_2.a;
     }

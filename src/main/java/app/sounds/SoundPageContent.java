@@ -10,10 +10,10 @@ import i6.p_2;
 
 import java.util.List;
 
-import app.sync.worker.m1_2;
+import app.sync.worker.CompositionLocalMap;
 import app.sync.worker.Composer;
-import app.sync.worker.t_2;
-import app.sync.worker.y0_2;
+import app.sync.worker.ComposerHelpers;
+import app.sync.worker.MutableState;
 
 import app.ui.canvas.u0_2;
 
@@ -33,9 +33,9 @@ public final class SoundPageContent implements p_2 {
     public final List sounds;
     public final m1.a_2 listState;
     public final SoundRepository soundRepository;
-    public final y0_2 currentPage;
+    public final MutableState currentPage;
 
-    public SoundPageContent(List sounds, m1.a_2 listState, SoundRepository soundRepository, y0_2 currentPage) {
+    public SoundPageContent(List sounds, m1.a_2 listState, SoundRepository soundRepository, MutableState currentPage) {
         this.sounds = sounds;
         this.listState = listState;
         this.soundRepository = soundRepository;
@@ -72,7 +72,7 @@ public final class SoundPageContent implements p_2 {
             composer.p(false);
         }
         int compositeKey = Long.hashCode(composer.T);
-        m1_2 locals = composer.l();
+        CompositionLocalMap locals = composer.l();
         o modifier = z_2.L(composer, r_2.a);
         x1.f_2.d.getClass();
         w_2 nodeFactory = x1.e_2.b;
@@ -86,11 +86,11 @@ public final class SoundPageContent implements p_2 {
         }
         // The policy, locals, key and modifier are written into the node before its children are
         // emitted.
-        t_2.u(x1.e_2.e, measurePolicy, composer);
-        t_2.u(x1.e_2.d, locals, composer);
-        t_2.n(composer, compositeKey, x1.e_2.f);
-        t_2.r(composer, x1.e_2.g);
-        t_2.u(x1.e_2.c, modifier, composer);
+        ComposerHelpers.u(x1.e_2.e, measurePolicy, composer);
+        ComposerHelpers.u(x1.e_2.d, locals, composer);
+        ComposerHelpers.n(composer, compositeKey, x1.e_2.f);
+        ComposerHelpers.r(composer, x1.e_2.g);
+        ComposerHelpers.u(x1.e_2.c, modifier, composer);
         // page must be a valid index into sounds; get throws otherwise.
         SoundItem sound = (SoundItem) sounds.get(page);
         String name = sound.getName();

@@ -11,7 +11,7 @@ import i6.n_2;
 import java.util.List;
 
 import app.sync.worker.Composer;
-import app.sync.worker.y0_2;
+import app.sync.worker.MutableState;
 
 import w5.t_2;
 
@@ -26,9 +26,9 @@ public final class SoundPagerContent implements n_2 {
     public final q_2 sheetState;
     public final m1.a_2 listState;
     public final SoundRepository soundRepository;
-    public final y0_2 currentPage;
+    public final MutableState currentPage;
 
-    public SoundPagerContent(u_2 scope, n4.e_2 pagerState, List sounds, q_2 sheetState, m1.a_2 listState, SoundRepository soundRepository, y0_2 currentPage) {
+    public SoundPagerContent(u_2 scope, n4.e_2 pagerState, List sounds, q_2 sheetState, m1.a_2 listState, SoundRepository soundRepository, MutableState currentPage) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.sounds = sounds;

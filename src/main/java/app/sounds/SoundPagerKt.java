@@ -17,16 +17,17 @@ import j9.c0_2;
 
 import java.util.List;
 
-import app.sync.worker.n_2;
-import app.sync.worker.s1_2;
+import k0.n_2;
+import app.sync.worker.RecomposeScope;
 import app.sync.worker.Composer;
-import app.sync.worker.t_2;
+import app.sync.worker.ComposerHelpers;
 
 import y0.o;
 
 import y1.y0_2;
 
 import z.r_2;
+import app.sync.worker.MutableState;
 
 /**
  * Holds the sound pager screen and its animated play/pause button.
@@ -89,7 +90,7 @@ public abstract class SoundPagerKt {
             q_2 sheetState = (q_2) sheetSlot;
             Object scopeSlot = composer.L();
             if (scopeSlot == empty) {
-                scopeSlot = t_2.j(composer);
+                scopeSlot = ComposerHelpers.j(composer);
                 composer.g0(scopeSlot);
             }
             u_2 scope = (u_2) scopeSlot;
@@ -97,10 +98,10 @@ public abstract class SoundPagerKt {
             Object currentPageSlot = composer.L();
             if (currentPageSlot == empty) {
                 // Starts as null, so no page matches it and every button first shows play.
-                currentPageSlot = t_2.p(null);
+                currentPageSlot = ComposerHelpers.p(null);
                 composer.g0(currentPageSlot);
             }
-            k0.y0_2 currentPage = (k0.y0_2) currentPageSlot;
+            MutableState currentPage = (MutableState) currentPageSlot;
             boolean repositoryChanged = composer.h(soundRepository);
             Object repositoryEffect = composer.L();
             // Rebuilt when the repository instance changes; the effect below is keyed on it too
@@ -109,7 +110,7 @@ public abstract class SoundPagerKt {
                 repositoryEffect = new c0.f_2(soundRepository, currentPage, null, 13);
                 composer.g0(repositoryEffect);
             }
-            t_2.e((i6.n_2) repositoryEffect, soundRepository, composer);
+            ComposerHelpers.e((i6.n_2) repositoryEffect, soundRepository, composer);
             ThemeKt.AppTheme(false, s0.j_2.c(-2030516611, new SoundPagerContent(scope, pagerState, sounds, sheetState, listState, soundRepository, currentPage), composer), composer, 48);
             Integer page = pagerState.c();
             // 0x380 covers the onPageChange bits; 256 means the caller passed a new callback.
@@ -123,7 +124,7 @@ public abstract class SoundPagerKt {
                 composer.g0(pageEffect);
             }
             // Reports page changes to the caller
-            t_2.e((i6.n_2) pageEffect, page, composer);
+            ComposerHelpers.e((i6.n_2) pageEffect, page, composer);
             Object sheetEffect = composer.L();
             if (sheetEffect == empty) {
                 sheetEffect = new c0_2(sheetState, null);
@@ -131,11 +132,11 @@ public abstract class SoundPagerKt {
             }
             // Keyed on a constant, so it runs once when the pager enters and is not restarted by
             // recomposition.
-            t_2.e((i6.n_2) sheetEffect, w5.t_2.a, composer);
+            ComposerHelpers.e((i6.n_2) sheetEffect, w5.t_2.a, composer);
         } else {
             composer.R();
         }
-        s1_2 scopeUpdate = composer.r();
+        RecomposeScope scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             // Lets the runtime rerun SoundPager on its own with the same three arguments.
             scopeUpdate.d = new SoundPagerLambda(sounds, soundRepository, onPageChange, changed);
@@ -184,7 +185,7 @@ public abstract class SoundPagerKt {
                 interactionEffect = new InteractionEffect(interactionSource, scaleAnim, radiusAnim, size, null);
                 composer.g0(interactionEffect);
             }
-            t_2.e((i6.n_2) interactionEffect, interactionSource, composer);
+            ComposerHelpers.e((i6.n_2) interactionEffect, interactionSource, composer);
             y0.l_2 defaultModifier = y0.l_2.a;
             o buttonModifier = r_2.g(defaultModifier, size);
             float scale = ((Number) scaleAnim.a.g.getValue()).floatValue();
@@ -238,7 +239,7 @@ public abstract class SoundPagerKt {
             composer.R();
             restartModifier = modifier;
         }
-        s1_2 scopeUpdate = composer.r();
+        RecomposeScope scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new PlayPauseWrapper(restartModifier, size, isPlaying, onClick, changed);
         }

@@ -8,7 +8,7 @@ import j6.s_2;
 
 import java.util.List;
 
-import app.sync.worker.t_2;
+import app.sync.worker.ComposerHelpers;
 
 import v.s1_2;
 import v.u1_2;
@@ -46,7 +46,7 @@ public final class SoundPagerLambda implements n_2 {
                     ((Integer) p2).getClass();
                     // Reruns SoundPager with the stored arguments; the changed value from the
                     // original call is not kept.
-                    SoundPagerKt.SoundPager(sounds, soundRepository, onPageChange, composer, t_2.w(1));
+                    SoundPagerKt.SoundPager(sounds, soundRepository, onPageChange, composer, ComposerHelpers.w(1));
                     break;
                 }
             default:

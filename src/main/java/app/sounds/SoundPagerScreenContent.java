@@ -5,7 +5,7 @@ import audio.SoundRepository;
 import java.util.List;
 
 import app.sync.worker.Composer;
-import app.sync.worker.y0_2;
+import app.sync.worker.MutableState;
 
 /**
  * The pager screen: a vertical pager, focused for rotary input, whose pages fade and shrink as
@@ -18,9 +18,9 @@ public final class SoundPagerScreenContent implements i6.n_2 {
     public final d1.q_2 focusRequester;
     public final m1.a_2 haptics;
     public final SoundRepository soundRepository;
-    public final y0_2 currentPage;
+    public final MutableState currentPage;
 
-    public SoundPagerScreenContent(g9.u_2 scope, n4.e_2 pagerState, List sounds, d1.q_2 focusRequester, m1.a_2 haptics, SoundRepository soundRepository, y0_2 currentPage) {
+    public SoundPagerScreenContent(g9.u_2 scope, n4.e_2 pagerState, List sounds, d1.q_2 focusRequester, m1.a_2 haptics, SoundRepository soundRepository, MutableState currentPage) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.sounds = sounds;

@@ -1,8 +1,8 @@
 package app.theme
 
-import app.sync.worker.q1_2
+import app.sync.worker.ProvidedValue
 import app.sync.worker.Composer
-import app.sync.worker.t_2
+import app.sync.worker.ComposerHelpers
 
 /** The app's colours: primary blue for play, tertiary for the sound now playing. */
 private fun colorScheme(): p4.l_2 = p4.l_2(
@@ -16,7 +16,7 @@ private fun colorScheme(): p4.l_2 = p4.l_2(
  */
 fun AppTheme(darkTheme: Boolean, content: s0.d_2, composer: Composer, changed: Int) {
     composer.X(-1546423614)
-    t_2.b(arrayOf(p4.m_2.a.a(colorScheme())), content, composer, 0)
+    ComposerHelpers.b(arrayOf(p4.m_2.a.a(colorScheme())), content, composer, 0)
     composer.r().d = i6.n_2 { c, _ ->
         AppTheme(darkTheme, content, c as Composer, changed or 1)
         w5.t_2.a

@@ -27,6 +27,7 @@ import org.velverix.wear.trollboard.R;
 import app.ui.canvas.u0_2;
 import soundboard.SoundItem;
 import app.sync.worker.Composer;
+import app.sync.worker.ComposerHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SoundPagerTest {
@@ -206,7 +207,7 @@ public class SoundPagerTest {
     public void pressShrinksAndSquaresTheButtonAndReleaseOrCancelRestoresIt() {
         s.b_2 scale = s.c_2.a(1f);
         s.b_2 radius = s.c_2.a(32f);
-        g9.u_2 scope = app.sync.worker.t_2.j(composer);
+        g9.u_2 scope = ComposerHelpers.j(composer);
         ScrollEventCollector collector = new ScrollEventCollector(scope, scale, radius, 64f);
         x.k_2 press = new x.k_2();
         collector.emit(press, null);

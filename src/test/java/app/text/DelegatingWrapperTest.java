@@ -1,7 +1,7 @@
 package app.text;
 
 import static org.junit.Assert.*;
-import app.sync.worker.m1_2;
+import app.sync.worker.CompositionLocalMap;
 import drawing.DrawContext;
 import java.util.Iterator;
 import layout.PlacementHandle;
@@ -36,7 +36,7 @@ public class DelegatingWrapperTest {
         assertSame(child.arc, child.placement);
         assertEquals("data", wrapper.parentData());
         // Only the first argument's change slot (mask 14) reaches the delegate.
-        new Recorder(new m1_2()).compose((composer, changed) -> {
+        new Recorder(new CompositionLocalMap()).compose((composer, changed) -> {
             wrapper.composeContent(null, (Recorder) composer, 0b111111);
             return null;
         });

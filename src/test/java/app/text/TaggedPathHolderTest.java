@@ -71,7 +71,7 @@ public class TaggedPathHolderTest {
         // The node's colour is unspecified (16) and so is the default ripple configuration's: content colour, black by default.
         ProgressNode unset = new ProgressNode(null, false, new l4.a_2(3, new FixedColor(16)));
         assertEquals(f1.q_2.b, new TaggedPathHolder(8, unset).getResolvedSize());
-        unset.locals = new m1_2().with(new q1_2[] {RippleLocals.configuration.a(null), ContentColorLocals.colorLocal.a(new f1.q_2(blue))});
+        unset.locals = new CompositionLocalMap().with(new ProvidedValue[] {RippleLocals.configuration.a(null), ContentColorLocals.colorLocal.a(new f1.q_2(blue))});
         assertEquals(blue, new TaggedPathHolder(8, unset).getResolvedSize());
     }
 

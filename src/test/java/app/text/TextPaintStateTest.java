@@ -71,7 +71,7 @@ public class TextPaintStateTest {
             asked.add(weight);
             return weight.weight >= 600 ? bold : regular;
         };
-        Recorder composer = new Recorder(new m1_2().with(new q1_2[] {CompositionLocals.FONT_RESOLVER.a(resolver)}));
+        Recorder composer = new Recorder(new CompositionLocalMap().with(new ProvidedValue[] {CompositionLocals.FONT_RESOLVER.a(resolver)}));
         Family family = new Family("sans-serif");
         TextPaintState state = new TextPaintState(), other = new TextPaintState();
         state.paint.setTextSize(20f);

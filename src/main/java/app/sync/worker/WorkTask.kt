@@ -19,12 +19,12 @@ import kotlinx.coroutines.job
 class WorkTask private constructor(
     private val kind: Int,
     private val p0: Any?, // kind 2: Context
-    private val p1: Any?, // kind 0: Recomposer; kind 2: y0_2
+    private val p1: Any?, // kind 0: Recomposer; kind 2: MutableState
     private val p2: Any?, // kind 0: RecomposerBlock; kind 1: o4.e0_2; kind 2: the callback
     private val p3: Any?  // kind 0: FrameClock; kind 1: o4.z_2; kind 2: the string argument
 ) : suspend (Any?) -> Unit {
 
-    constructor(context: Context, state: y0_2, action: () -> Any?, key: String) :
+    constructor(context: Context, state: MutableState, action: () -> Any?, key: String) :
         this(2, context, state, action, key)
 
     constructor(recomposer: Recomposer, block: RecomposerBlock, clock: FrameClock) :
@@ -127,7 +127,7 @@ class WorkTask private constructor(
             else -> {
                 val producer = receiver as ProducerScope<*>
                 val context = this.p0 as Context
-                val callback = TimeChangeReceiver(c0.d_2(this.p1 as y0_2, this.p2 as () -> Any?, this.p3 as String))
+                val callback = TimeChangeReceiver(c0.d_2(this.p1 as MutableState, this.p2 as () -> Any?, this.p3 as String))
                 // Registration happens only while enabled is false, and enabled is then set so
                 // this receiver is not registered twice.
                 if (!callback.enabled) {
@@ -161,7 +161,7 @@ class WorkTask private constructor(
                 val listState = layout.a.a
                 // Example: b = 100, d = 5, a() = 3 and c = 20 give 100 * 2 + 20 = 220.
                 val offset = listState.j().b.toFloat() * (state.d - layout.a()) + state.c
-                state.g = offset - listState.j().b * (listState.d.d as d1_2).h()
+                state.g = offset - listState.j().b * (listState.d.d as MutableFloatState).h()
                 pending.element = false
                 val start = Ref.FloatRef()
                 start.element = (state.f.g.value as Number).toFloat()

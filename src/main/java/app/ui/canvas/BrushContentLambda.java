@@ -1,7 +1,8 @@
 package app.ui.canvas;
 
-import app.sync.worker.q1_2;
+import app.sync.worker.ProvidedValue;
 import app.sync.worker.Composer;
+import app.sync.worker.ComposerHelpers;
 
 /**
  * Supplies color and brush through the content-color and text-style locals to content, together
@@ -31,11 +32,11 @@ public final class BrushContentLambda implements i6.o {
 
         // The second argument is false only when the masked bits read 0x12.
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
-            final q1_2[] provided = new q1_2[]{
+            final ProvidedValue[] provided = new ProvidedValue[]{
                     ContentColorLocals.localContentColor.a(new f1.q_2(this.color)),
                     TextStyleLocals.localTextStyle.a(this.brush)
             };
-            k0.t_2.b(provided, s0.j_2.c(-1114628348, new b0.t_2(6, this.content, value), composer), composer, 56);
+            ComposerHelpers.b(provided, s0.j_2.c(-1114628348, new b0.t_2(6, this.content, value), composer), composer, 56);
         } else {
             composer.R();
         }

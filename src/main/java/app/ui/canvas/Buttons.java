@@ -1,6 +1,7 @@
 package app.ui.canvas;
 
 import app.sync.worker.Composer;
+import app.sync.worker.ComposerHelpers;
 
 /**
  * Button composables in the app's colours.
@@ -18,8 +19,8 @@ public abstract class Buttons {
     /** A container: content, then the inner content, both in the given content colour. */
     public static void container(y0.o modifier, s0.d_2 content, long color, long slot, s0.d_2 innerContent, Composer composer, int changed) {
         composer.X(1203498342);
-        app.sync.worker.q1_2[] provided = {ContentColorLocals.localContentColor.a(new f1.q_2(color))};
-        app.sync.worker.t_2.b(provided, (c, flags) -> {
+        app.sync.worker.ProvidedValue[] provided = {ContentColorLocals.localContentColor.a(new f1.q_2(color))};
+        ComposerHelpers.b(provided, (c, flags) -> {
             content.i(c, 0);
             innerContent.i(c, 0);
             return w5.t_2.a;

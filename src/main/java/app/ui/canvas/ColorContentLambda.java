@@ -1,7 +1,8 @@
 package app.ui.canvas;
 
-import app.sync.worker.m1_2;
+import app.sync.worker.CompositionLocalMap;
 import app.sync.worker.Composer;
+import app.sync.worker.ComposerHelpers;
 
 /**
  * Lays out two nested nodes. The outer one has a background of color. The inner one has modifier
@@ -33,7 +34,7 @@ public final class ColorContentLambda implements i6.n_2 {
             final y0.o background = u.m_2.e(fillModifier, this.color);
             final v1.i0 measurePolicy = z.h.d();
             final int hashCode = Long.hashCode(composer.T);
-            final m1_2 localMap = composer.l();
+            final CompositionLocalMap localMap = composer.l();
             final y0.o materialized = x5.z_2.L(composer, background);
             final x1.w_2 nodeConstructor = x1.e_2.b;
             // Each Z() pairs with one of the two p(true) calls at the end. Both nodes run their
@@ -45,9 +46,9 @@ public final class ColorContentLambda implements i6.n_2 {
                 composer.j0();
             }
             final x1.d_2 setMeasurePolicy = x1.e_2.e;
-            k0.t_2.u(setMeasurePolicy, measurePolicy, composer);
+            ComposerHelpers.u(setMeasurePolicy, measurePolicy, composer);
             final x1.d_2 setLocalMap = x1.e_2.d;
-            k0.t_2.u(setLocalMap, localMap, composer);
+            ComposerHelpers.u(setLocalMap, localMap, composer);
             final x1.d_2 setHashCode = x1.e_2.f;
             // The hash setter is applied only when S is set or the stored value differs from
             // hashCode, and the new value is stored first.
@@ -56,7 +57,7 @@ public final class ColorContentLambda implements i6.n_2 {
                 composer.b(setHashCode, hashCode);
             }
             final x1.d_2 setModifier = x1.e_2.c;
-            k0.t_2.u(setModifier, materialized, composer);
+            ComposerHelpers.u(setModifier, materialized, composer);
             final y0.o innerModifier = this.modifier.c(fillModifier);
             final boolean correctionChanged = composer.h(colorCorrection);
             Object transform = composer.L();
@@ -68,7 +69,7 @@ public final class ColorContentLambda implements i6.n_2 {
             final y0.o layered = f1.w_2.i(innerModifier, (i6.k_2) transform);
             final v1.i0 innerMeasurePolicy = z.h.d();
             final int innerHashCode = Long.hashCode(composer.T);
-            final m1_2 innerLocalMap = composer.l();
+            final CompositionLocalMap innerLocalMap = composer.l();
             final y0.o innerMaterialized = x5.z_2.L(composer, layered);
             composer.Z();
             if (composer.S) {
@@ -76,13 +77,13 @@ public final class ColorContentLambda implements i6.n_2 {
             } else {
                 composer.j0();
             }
-            k0.t_2.u(setMeasurePolicy, innerMeasurePolicy, composer);
-            k0.t_2.u(setLocalMap, innerLocalMap, composer);
+            ComposerHelpers.u(setMeasurePolicy, innerMeasurePolicy, composer);
+            ComposerHelpers.u(setLocalMap, innerLocalMap, composer);
             if (composer.S || !j6.k_2.a(composer.L(), innerHashCode)) {
                 composer.g0(innerHashCode);
                 composer.b(setHashCode, innerHashCode);
             }
-            k0.t_2.u(setModifier, innerMaterialized, composer);
+            ComposerHelpers.u(setModifier, innerMaterialized, composer);
             final Integer contentChanged = 6;
             // The flag value 6 is passed for the content regardless of changed.
             this.content.d(z.k_2.a, composer, contentChanged);

@@ -1,7 +1,7 @@
 package app.ui.canvas;
 
-import app.sync.worker.c0_2;
+import app.sync.worker.CompositionLocal;
 
 public abstract class ColorCorrectionLocals {
-    public static final c0_2 local = new c0_2(() -> new ColorCorrection(new o3.a_2()));
+    public static final CompositionLocal local = new CompositionLocal(() -> new ColorCorrection(new o3.a_2()));
 }

@@ -1,10 +1,10 @@
 package app.ui.canvas;
 
 import app.sync.worker.Composer;
-import app.sync.worker.t_2;
+import app.sync.worker.ComposerHelpers;
 
 /**
- * Replays ThemeComponents.vectorIcon and always passes t_2.w(1). The constructor's changed value
+ * Replays ThemeComponents.vectorIcon and always passes ComposerHelpers.w(1). The constructor's changed value
  * is not kept.
  */
 public final class IconContent implements i6.n_2 {
@@ -22,7 +22,7 @@ public final class IconContent implements i6.n_2 {
 
     @Override // i6.n_2
     public final Object i(Object obj, Object obj2) {
-        ThemeComponents.vectorIcon(this.manager, this.value, this.modifier, this.visible, (Composer) obj, t_2.w(1));
+        ThemeComponents.vectorIcon(this.manager, this.value, this.modifier, this.visible, (Composer) obj, ComposerHelpers.w(1));
         return w5.t_2.a;
     }
 }

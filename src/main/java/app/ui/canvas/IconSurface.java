@@ -1,7 +1,7 @@
 package app.ui.canvas;
 
 import app.sync.worker.Composer;
-import app.sync.worker.t_2;
+import app.sync.worker.ComposerHelpers;
 
 /**
  * Mode 0 replays ThemeComponents.painterIcon, other modes r4.a_2.a. Both set bit 0 of kind first.
@@ -27,11 +27,11 @@ public final class IconSurface implements i6.n_2 {
     public final Object i(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                int changed = t_2.w(this.kind | 1);
+                int changed = ComposerHelpers.w(this.kind | 1);
                 ThemeComponents.painterIcon(this.screen, this.event, this.widthDiff, this.heightDiff, (Composer) obj, changed);
                 return w5.t_2.a;
             default:
-                int otherChanged = t_2.w(this.kind | 1);
+                int otherChanged = ComposerHelpers.w(this.kind | 1);
                 r4.a_2.a(this.screen, this.event, this.widthDiff, this.heightDiff, (Composer) obj, otherChanged);
                 return w5.t_2.a;
         }

@@ -1,10 +1,10 @@
 package app.ui.canvas;
 
 import app.sync.worker.Composer;
-import app.sync.worker.t_2;
+import app.sync.worker.ComposerHelpers;
 
 /**
- * Replays ThemeComponents.surface with the stored arguments and always t_2.w(1); the constructor's
+ * Replays ThemeComponents.surface with the stored arguments and always ComposerHelpers.w(1); the constructor's
  * changed value is not kept.
  */
 public final class LabelContent implements i6.n_2 {
@@ -28,7 +28,7 @@ public final class LabelContent implements i6.n_2 {
 
     @Override // i6.n_2
     public final Object i(Object obj, Object obj2) {
-        int changed = t_2.w(1);
+        int changed = ComposerHelpers.w(1);
         ThemeComponents.surface(this.shape, this.progress, this.value, this.color, this.style, this.icon, this.label, (Composer) obj, changed);
         return w5.t_2.a;
     }

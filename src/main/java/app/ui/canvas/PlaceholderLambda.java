@@ -1,6 +1,7 @@
 package app.ui.canvas;
 
 import app.sync.worker.Composer;
+import app.sync.worker.ComposerHelpers;
 
 /**
  * Re-runs Buttons.container with the stored arguments.
@@ -14,7 +15,7 @@ public final class PlaceholderLambda implements i6.n_2 {
     public final s0.d_2 innerContent;
 
     /**
-     * changed is accepted but not stored; the call always passes 24625 through k0.t_2.w.
+     * changed is accepted but not stored; the call always passes 24625 through ComposerHelpers.w.
      */
     public PlaceholderLambda(y0.o modifier, s0.d_2 content, long color, long slot, s0.d_2 innerContent, int changed) {
         this.modifier = modifier;
@@ -27,7 +28,7 @@ public final class PlaceholderLambda implements i6.n_2 {
     @Override
     public final Object i(final Object composerObject, final Object changedObject) {
         final Composer composer = (Composer) composerObject;
-        Buttons.container(this.modifier, this.content, this.color, this.slot, this.innerContent, composer, k0.t_2.w(24625));
+        Buttons.container(this.modifier, this.content, this.color, this.slot, this.innerContent, composer, ComposerHelpers.w(24625));
         return w5.t_2.a;
     }
 }

@@ -2,9 +2,9 @@ package app.ui.canvas;
 
 import android.content.res.Configuration;
 
-import app.sync.worker.d1_2;
-import app.sync.worker.s1_2;
-import app.sync.worker.w2_2;
+import app.sync.worker.MutableFloatState;
+import app.sync.worker.RecomposeScope;
+import app.sync.worker.StaticCompositionLocal;
 import app.sync.worker.Composer;
 
 /**
@@ -64,7 +64,7 @@ public abstract class ProgressDrawing {
             float dotSize = PagerIndicatorDefaults.dotSize;
             int pageOffset = state.c();
             n4.f_2 pagerState = state.a;
-            float pagerPosition = ((d1_2) pagerState.d.d).h() + pageOffset;
+            float pagerPosition = ((MutableFloatState) pagerState.d.d).h() + pageOffset;
             float lastPage = pagerState.k() - 1.0F;
             int spacingDp = DefaultSpacing.spacingDp;
             int flooredPosition;
@@ -247,7 +247,7 @@ public abstract class ProgressDrawing {
             composer.R();
         }
         // scope.d gets an object holding the same arguments and the original changed, not dirty.
-        s1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new SegmentedTrackLambda(state, backgroundColor, primaryColor, secondaryColor, modifier, segmentCount, strokeWidth, changed);
         }
@@ -271,7 +271,7 @@ public abstract class ProgressDrawing {
                 trackDirty = dirty & ~0xff80;
             } else {
                 // Default colors come from the current color scheme.
-                w2_2 localColors = ThemeColors.localColorScheme;
+                StaticCompositionLocal localColors = ThemeColors.localColorScheme;
                 AppColorScheme colorScheme = (AppColorScheme) composer.j(localColors);
                 q4.a_2 onBackground = q4.a_2.OnBackground;
                 backgroundColor = ThemeColors.colorFor(colorScheme, onBackground);
@@ -290,7 +290,7 @@ public abstract class ProgressDrawing {
         } else {
             composer.R();
         }
-        s1_2 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new SegmentedTrackDefaultLambda(state, modifier, backgroundColor, primaryColor, secondaryColor, changed);
         }

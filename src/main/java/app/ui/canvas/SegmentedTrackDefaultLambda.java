@@ -1,6 +1,7 @@
 package app.ui.canvas;
 
 import app.sync.worker.Composer;
+import app.sync.worker.ComposerHelpers;
 
 /**
  * Restart callback that reruns drawSegmentedTrackDefault with the stored arguments.
@@ -24,7 +25,7 @@ public final class SegmentedTrackDefaultLambda implements i6.n_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        ProgressDrawing.drawSegmentedTrackDefault(state, modifier, backgroundColor, primaryColor, secondaryColor, (Composer) p1, k0.t_2.w(changed | 1));
+        ProgressDrawing.drawSegmentedTrackDefault(state, modifier, backgroundColor, primaryColor, secondaryColor, (Composer) p1, ComposerHelpers.w(changed | 1));
         return w5.t_2.a;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.canvas;
 
 import app.sync.worker.Composer;
+import app.sync.worker.ComposerHelpers;
 
 /**
  * Restart callback that reruns drawSegmentedTrack with the stored arguments.
@@ -28,7 +29,7 @@ public final class SegmentedTrackLambda implements i6.n_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        ProgressDrawing.drawSegmentedTrack(state, backgroundColor, primaryColor, secondaryColor, modifier, segmentCount, strokeWidth, (Composer) p1, k0.t_2.w(changed | 1));
+        ProgressDrawing.drawSegmentedTrack(state, backgroundColor, primaryColor, secondaryColor, modifier, segmentCount, strokeWidth, (Composer) p1, ComposerHelpers.w(changed | 1));
         return w5.t_2.a;
     }
 }

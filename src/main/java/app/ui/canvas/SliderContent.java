@@ -1,11 +1,11 @@
 package app.ui.canvas;
 
 import app.sync.worker.Composer;
-import app.sync.worker.t_2;
+import app.sync.worker.ComposerHelpers;
 
 /**
  * Replays ThemeComponents.theme with the stored arguments. callback holds the original flags, with
- * bit 0 set before t_2.w.
+ * bit 0 set before ComposerHelpers.w.
  */
 public final class SliderContent implements i6.n_2 {
     public final ThemeValues content;
@@ -27,7 +27,7 @@ public final class SliderContent implements i6.n_2 {
     @Override // i6.n_2
     public final Object i(Object obj, Object obj2) {
         Composer composerObj = (Composer) obj;
-        int id = t_2.w(this.callback | 1);
+        int id = ComposerHelpers.w(this.callback | 1);
         ThemeComponents.theme(this.content, this.painter, this.visible, this.corner, this.modifier, composerObj, id);
         return w5.t_2.a;
     }

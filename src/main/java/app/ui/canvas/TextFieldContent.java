@@ -1,7 +1,7 @@
 package app.ui.canvas;
 
 import app.sync.worker.Composer;
-import app.sync.worker.t_2;
+import app.sync.worker.ComposerHelpers;
 
 /**
  * Stores basicTextField's arguments for replay. onValueChange2, style2 and modifier2 carry its
@@ -42,7 +42,7 @@ public final class TextFieldContent implements i6.n_2 {
     public final Object i(Object obj, Object obj2) {
         // 3121 has bit 0 set, so on replay basicTextField keeps these stored values unless
         // composer.y() is true. The constructor's changed value is not stored.
-        int changed = t_2.w(3121);
+        int changed = ComposerHelpers.w(3121);
         TextStyleProviders.basicTextField(this.value, this.modifier, this.onValueChange2, this.style2, this.modifier2, this.outputTransformation, this.visualTransformation, this.inputTransformation, this.textStyle, this.singleLine, this.readOnly, this.onValueChange, this.textFieldState, (Composer) obj, changed);
         return w5.t_2.a;
     }

@@ -1,7 +1,7 @@
 package app.ui.canvas;
 
 import app.sync.worker.Composer;
-import app.sync.worker.t_2;
+import app.sync.worker.ComposerHelpers;
 
 /**
  * Mode 0 replays basicTextCore, other modes x5.z_2.c, both with the stored arguments.
@@ -52,13 +52,13 @@ public final class TextSpanContent implements i6.n_2 {
             case 0:
                 // startSize holds basicTextCore's cursorBrush flags and endSize its startSize
                 // flags. Bit 0 is forced on the first before replay.
-                int changed = t_2.w(this.startSize | 1);
-                int changed1 = t_2.w(this.endSize);
+                int changed = ComposerHelpers.w(this.startSize | 1);
+                int changed1 = ComposerHelpers.w(this.endSize);
                 TextStyleProviders.basicTextCore(this.text, this.modifier, this.style, this.onClick, this.style2, this.fontFamilyResolver, this.visualTransformation, this.singleLine, this.enabled, this.readOnly, this.isError, this.textFieldState, this.labelColor, (Composer) obj, changed, changed1);
                 return w5.t_2.a;
             default:
-                int otherChanged = t_2.w(this.startSize | 1);
-                int otherChanged1 = t_2.w(this.endSize);
+                int otherChanged = ComposerHelpers.w(this.startSize | 1);
+                int otherChanged1 = ComposerHelpers.w(this.endSize);
                 x5.z_2.c(this.text, this.modifier, this.style, this.onClick, this.style2, this.fontFamilyResolver, this.visualTransformation, this.singleLine, this.enabled, this.readOnly, this.isError, this.textFieldState, this.labelColor, (Composer) obj, otherChanged, otherChanged1);
                 return w5.t_2.a;
         }

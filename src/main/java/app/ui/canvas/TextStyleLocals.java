@@ -1,7 +1,7 @@
 package app.ui.canvas;
 
-import app.sync.worker.c0_2;
+import app.sync.worker.CompositionLocal;
 
 public abstract class TextStyleLocals {
-    public static final c0_2 localTextStyle = new c0_2(new d4.a_2(16));
+    public static final CompositionLocal localTextStyle = new CompositionLocal(new d4.a_2(16));
 }

@@ -1,20 +1,20 @@
 package app.ui.canvas;
 
-import app.sync.worker.c0_2;
-import app.sync.worker.n_2;
-import app.sync.worker.s1_2;
+import app.sync.worker.CompositionLocal;
+import k0.n_2;
+import app.sync.worker.RecomposeScope;
 import app.sync.worker.Composer;
-import app.sync.worker.t_2;
+import app.sync.worker.ComposerHelpers;
 
 public abstract class TextStyleProviders {
-    public static final c0_2 LocalTextSelection;
-    public static final c0_2 LocalContentColor;
+    public static final CompositionLocal LocalTextSelection;
+    public static final CompositionLocal LocalContentColor;
 
     static {
         // Each provider's default comes from d4.a_2 with its own argument.
-        c0_2 textSelectionProvider = new c0_2(new d4.a_2(16));
+        CompositionLocal textSelectionProvider = new CompositionLocal(new d4.a_2(16));
         LocalTextSelection = textSelectionProvider;
-        c0_2 contentColorProvider = new c0_2(new d4.a_2(17));
+        CompositionLocal contentColorProvider = new CompositionLocal(new d4.a_2(17));
         LocalContentColor = contentColorProvider;
     }
 
@@ -25,7 +25,7 @@ public abstract class TextStyleProviders {
         // The second argument is false only when the masked bits equal 18 (2 and 16 set, bit 0
         // clear). Then only R() runs.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            c0_2 localProvider = LocalTextSelection;
+            CompositionLocal localProvider = LocalTextSelection;
             h2.l0_2 params = (h2.l0_2) composer.j(localProvider);
             // null or h2.l0_2.d leaves the provided value as is. Otherwise style's parts are
             // merged onto the current ones.
@@ -33,12 +33,12 @@ public abstract class TextStyleProviders {
                 h2.l0_2 spanConfig = new h2.l0_2(params.a.c(style.a), params.b.a(style.b));
                 params = spanConfig;
             }
-            t_2.a(localProvider.a(params), modifier, composer, (dirty & 0x70) | 8);
+            ComposerHelpers.a(localProvider.a(params), modifier, composer, (dirty & 0x70) | 8);
         } else {
             composer.R();
         }
         // Runs after either branch so this call can be replayed with its original arguments.
-        s1_2 updater = composer.r();
+        RecomposeScope updater = composer.r();
         if (updater != null) {
             updater.d = new b0.t_2(style, modifier, changed, 7);
         }
@@ -61,7 +61,7 @@ public abstract class TextStyleProviders {
             } else {
                 onValueChange = f1.q_2.g;
                 visualTransformation = s2.n_2.c;
-                c0_2 localProvider = LocalContentColor;
+                CompositionLocal localProvider = LocalContentColor;
                 composer.j(localProvider);
                 composer.j(localProvider);
 
@@ -88,7 +88,7 @@ public abstract class TextStyleProviders {
             resolvedOnValueChange = onValueChange2;
         }
 
-        s1_2 updater = composer.r();
+        RecomposeScope updater = composer.r();
         if (updater != null) {
             // Records the possibly defaulted values, so a replay passes them back as caller
             // values.
@@ -191,7 +191,7 @@ public abstract class TextStyleProviders {
         } else {
             composer.R();
         }
-        s1_2 updater = composer.r();
+        RecomposeScope updater = composer.r();
         if (updater != null) {
             // cursorBrush is stored as startSize and startSize as endSize; mode 0 picks
             // basicTextCore on replay.

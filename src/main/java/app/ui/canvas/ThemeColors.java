@@ -1,10 +1,10 @@
 package app.ui.canvas;
 
-import app.sync.worker.w2_2;
+import app.sync.worker.StaticCompositionLocal;
 
 public abstract class ThemeColors {
     /** The Wear colour scheme local, which the app's theme provides. */
-    public static final w2_2 localColorScheme = p4.m_2.a;
+    public static final StaticCompositionLocal localColorScheme = p4.m_2.a;
 
     public static long colorFor(AppColorScheme scheme, q4.a_2 role) {
         switch (role) {

@@ -1,8 +1,8 @@
 package app.ui.canvas;
 
-import app.sync.worker.q1_2;
+import app.sync.worker.ProvidedValue;
 import app.sync.worker.Composer;
-import app.sync.worker.t_2;
+import app.sync.worker.ComposerHelpers;
 
 /**
  * Theme constants and the small composables built on them.
@@ -38,16 +38,16 @@ public abstract class ThemeComponents {
     /** A surface in the style's colours around its label. */
     public static void surface(y0.o modifier, l4.q_2 progress, float value, long color, SurfaceStyle style, z.y_2 padding, i6.n_2 label, Composer composer, int changed) {
         composer.X(1412203386);
-        q1_2[] provided = {ContentColorLocals.localContentColor.a(new f1.q_2(style != null ? style.contentColor : color))};
-        t_2.b(provided, label, composer, 0);
+        ProvidedValue[] provided = {ContentColorLocals.localContentColor.a(new f1.q_2(style != null ? style.contentColor : color))};
+        ComposerHelpers.b(provided, label, composer, 0);
         composer.r().d = new LabelContent(modifier, progress, value, color, style, padding, label, changed);
     }
 
     /** Provides the theme's values and typography to content. */
     public static void theme(ThemeValues values, ThemeTypography typography, ThemeShapes shapes, ThemeSettings settings, s0.d_2 content, Composer composer, int changed) {
         composer.X(-1776543466);
-        q1_2[] provided = {ThemeValueLocals.localValues.a(values), TypographyLocals.localTypography.a(typography)};
-        t_2.b(provided, content, composer, 0);
+        ProvidedValue[] provided = {ThemeValueLocals.localValues.a(values), TypographyLocals.localTypography.a(typography)};
+        ComposerHelpers.b(provided, content, composer, 0);
         composer.r().d = new SliderContent(values, typography, shapes, settings, content, changed);
     }
 }

@@ -2,10 +2,11 @@ package app.ui.canvas;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.sync.worker.f1_2;
-import app.sync.worker.h1_2;
-import app.sync.worker.s1_2;
+import app.sync.worker.LongHolder;
+import app.sync.worker.SnapshotMutableState;
+import app.sync.worker.RecomposeScope;
 import app.sync.worker.Composer;
+import app.sync.worker.ComposerHelpers;
 
 /**
  * Single shared instance; enabledState starts false.
@@ -13,12 +14,12 @@ import app.sync.worker.Composer;
 public final class ThemeToggle {
 
     public static final ThemeToggle INSTANCE = new ThemeToggle();
-    public static final f1_2 unbounded = new f1_2(Long.MAX_VALUE);
-    public static final h1_2 enabledState;
+    public static final LongHolder unbounded = new LongHolder(Long.MAX_VALUE);
+    public static final SnapshotMutableState enabledState;
 
     static {
         new AtomicInteger(0);
-        enabledState = k0.t_2.p(Boolean.FALSE);
+        enabledState = ComposerHelpers.p(Boolean.FALSE);
     }
 
     public final void renderToggle(final Composer composer, final int changed) {
@@ -34,11 +35,11 @@ public final class ThemeToggle {
                 composer.g0(effect);
             }
             // The current enabled value is passed with the effect on every run.
-            k0.t_2.e((i6.n_2) effect, enabled, composer);
+            ComposerHelpers.e((i6.n_2) effect, enabled, composer);
         } else {
             composer.R();
         }
-        final s1_2 recomposeScope = composer.r();
+        final RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             // Stores the original changed for the next run.
             recomposeScope.d = new b0.w0_2(changed, 7, this);

@@ -1,8 +1,8 @@
 package app.ui.canvas;
 
-import app.sync.worker.c0_2;
+import app.sync.worker.CompositionLocal;
 
 public abstract class ThemeValueLocals {
     /** Defaults to a base size of 16 sp. */
-    public static final c0_2 localValues = new c0_2(() -> new ThemeValues(x5.z_2.F(16)));
+    public static final CompositionLocal localValues = new CompositionLocal(() -> new ThemeValues(x5.z_2.F(16)));
 }

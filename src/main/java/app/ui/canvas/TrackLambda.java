@@ -1,6 +1,7 @@
 package app.ui.canvas;
 
 import app.sync.worker.Composer;
+import app.sync.worker.ComposerHelpers;
 
 /**
  * Re-runs Buttons.button with the arguments it captured.
@@ -43,8 +44,8 @@ public final class TrackLambda implements i6.n_2 {
     public final Object i(final Object composerObject, final Object changedObject) {
         final Composer composer = (Composer) composerObject;
         // Bit 0 is always set on the flags handed on, and the call's own changedObject is ignored.
-        // The stored changed otherwise passes through k0.t_2.w.
-        final int updatedChanged = k0.t_2.w(this.changed | 1);
+        // The stored changed otherwise passes through ComposerHelpers.w.
+        final int updatedChanged = ComposerHelpers.w(this.changed | 1);
         Buttons.button(this.onChange, this.modifier, this.enabled, this.shape, this.colors, this.padding, this.border, this.content, composer, updatedChanged);
         return w5.t_2.a;
     }

@@ -1,7 +1,7 @@
 package app.ui.widget
 
 import y1.i1_2
-import app.sync.worker.y0_2
+import app.sync.worker.MutableState
 
 /**
  * classId 0 plays haptics, 1 forwards to another collector, 2 stores the value, and any other
@@ -34,7 +34,7 @@ class HapticEffectCollector(val classId: Int, val target: Any?) : j9.h {
             }
 
             2 -> {
-                (target as y0_2).value = value as p9.a_2
+                (target as MutableState).value = value as p9.a_2
             }
 
             else -> {

@@ -2,7 +2,7 @@ package app.ui.widget
 
 import java.io.Serializable
 import tile.h0_2
-import app.sync.worker.d1_2
+import app.sync.worker.MutableFloatState
 import v.c1_2
 import v1.k0_2
 import v1.n0_2
@@ -73,7 +73,7 @@ class MeasureAndDrawAction(
                 // its sign flipped, and stop with the flag false.
                 isDone.currentPage() == state.targetPage -> {
                     val pagerState: h0_2 = isDone.holder.pagerState
-                    val offsetFraction = (pagerState.d.d as d1_2).h()
+                    val offsetFraction = (pagerState.d.d as MutableFloatState).h()
                     state.pageOffset = -(pagerState.j().b * offsetFraction)
                     stopRef.f = false
                     animationScope.a()

@@ -1,6 +1,6 @@
 package app.ui.widget
 
-import app.sync.worker.d1_2
+import app.sync.worker.MutableFloatState
 
 /**
  * Snaps the pager to targetPage through scrollable. A pass animates the distance to the target
@@ -47,7 +47,7 @@ class PageSnapState(val pageTracker: PageTracker, val scrollable: v.o1_2) {
             val pager = pageTracker.holder.pagerState
             val startPage = j6.t_2().also { it.f = pageTracker.currentPage() }
             val size = pager.j().b
-            val distance = size * (targetPage - startPage.f) - size * (pager.d.d as d1_2).h()
+            val distance = size * (targetPage - startPage.f) - size * (pager.d.d as MutableFloatState).h()
             val previous = j6.s_2().also { it.f = (animation.g.value as Number).toFloat() }
             stopped.f = false
             s.c_2.f(
@@ -62,7 +62,7 @@ class PageSnapState(val pageTracker: PageTracker, val scrollable: v.o1_2) {
     /** Scrolls to the nearest page. */
     fun settle(scope: v.c1_2, helper: ScrollFlingHelper) {
         val pager = pageTracker.holder.pagerState
-        animateBy(scope, helper, -(pager.j().b * (pager.d.d as d1_2).h()))
+        animateBy(scope, helper, -(pager.j().b * (pager.d.d as MutableFloatState).h()))
     }
 
     private fun animateBy(scope: v.c1_2, helper: ScrollFlingHelper, distance: Float) {

@@ -76,7 +76,7 @@ class WorkTaskTest {
     @Test
     fun timeChangesRegisterOneReceiverAndUnregisterOnClose() = runBlocking {
         val app = RuntimeEnvironment.getApplication()
-        val state = h1_2(null)
+        val state = SnapshotMutableState(null)
         val day = 86_400_000L
         val flow = callbackFlow<Any?> { WorkTask(app, state, { 400 * day }, "yyyy").invoke(this) }
         val collecting = launch(Dispatchers.Unconfined) { flow.collect {} }

@@ -2,7 +2,7 @@ package app.ui.widget
 
 import androidx.lifecycle.m0_2
 import app.dispatch.StepThresholdStateFactory
-import app.sync.worker.d1_2
+import app.sync.worker.MutableFloatState
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,7 +12,7 @@ import org.junit.Test
 class FlingSnapTest {
     private val pager = n4.e_2(0, 0.0f, object : i6.a_2 { override fun a() = 5 }).also { it.a.pageSize = 100 }
     private val inner = pager.a
-    private val position get() = (inner.currentPage + (inner.d.d as d1_2).h()) * 100
+    private val position get() = (inner.currentPage + (inner.d.d as MutableFloatState).h()) * 100
 
     /** A scroll scope over the pager that records each delta it is given. */
     private inner class Recorder : v.c1_2 {

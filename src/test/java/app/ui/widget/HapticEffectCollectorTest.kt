@@ -1,8 +1,8 @@
 package app.ui.widget
 
 import android.view.View
-import app.sync.worker.d1_2
-import app.sync.worker.h1_2
+import app.sync.worker.MutableFloatState
+import app.sync.worker.SnapshotMutableState
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -28,13 +28,13 @@ class HapticEffectCollectorTest {
         assertEquals(listOf(11, 12), performed)
 
         // Kind 1 forwards to kind 2, which stores the value in its state.
-        val state = h1_2(null)
+        val state = SnapshotMutableState(null)
         val value = object : p9.a_2 {}
         HapticEffectCollector(1, HapticEffectCollector(2, state)).emit(value)
         assertSame(value, state.value)
 
         // Any other kind writes the number as a float.
-        val holder = y1.i1_2(d1_2(0.0f))
+        val holder = y1.i1_2(MutableFloatState(0.0f))
         HapticEffectCollector(3, holder).emit(7)
         assertEquals(7.0f, holder.f.h())
     }

@@ -1,7 +1,7 @@
 // Stand-in for library code: a mutable state (value read and written).
 package app.sync.worker;
 
-public interface y0_2 {
+public interface MutableState {
     Object getValue();
 
     void setValue(Object value);

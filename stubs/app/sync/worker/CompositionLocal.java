@@ -1,12 +1,12 @@
 // Stand-in for library code: a composition local with a default value made on first use.
 package app.sync.worker;
 
-public class c0_2 {
+public class CompositionLocal {
     private final i6.a_2 defaultFactory;
     private Object defaultValue;
     private boolean made;
 
-    public c0_2(i6.a_2 defaultFactory) {
+    public CompositionLocal(i6.a_2 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -20,7 +20,7 @@ public class c0_2 {
     }
 
     /** This local paired with a provided value. */
-    public final q1_2 a(Object value) {
-        return new q1_2(this, value);
+    public final ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
     }
 }

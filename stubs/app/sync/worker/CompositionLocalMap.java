@@ -4,27 +4,27 @@ package app.sync.worker;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class m1_2 {
-    private final Map<c0_2, Object> values;
+public final class CompositionLocalMap {
+    private final Map<CompositionLocal, Object> values;
 
-    public m1_2() {
+    public CompositionLocalMap() {
         this(new HashMap<>());
     }
 
-    private m1_2(Map<c0_2, Object> values) {
+    private CompositionLocalMap(Map<CompositionLocal, Object> values) {
         this.values = values;
     }
 
     /** A copy with the provided values added; these hide the same locals' earlier values. */
-    public m1_2 with(q1_2[] provided) {
-        Map<c0_2, Object> copy = new HashMap<>(values);
-        for (q1_2 value : provided) {
+    public CompositionLocalMap with(ProvidedValue[] provided) {
+        Map<CompositionLocal, Object> copy = new HashMap<>(values);
+        for (ProvidedValue value : provided) {
             copy.put(value.local, value.value);
         }
-        return new m1_2(copy);
+        return new CompositionLocalMap(copy);
     }
 
-    public Object get(c0_2 local) {
+    public Object get(CompositionLocal local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue();
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for library code: a mutable long holder.
 package app.sync.worker;
 
-public final class f1_2 {
+public final class LongHolder {
     public long value;
 
-    public f1_2(long value) {
+    public LongHolder(long value) {
         this.value = value;
     }
 }

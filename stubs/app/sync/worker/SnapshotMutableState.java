@@ -1,10 +1,10 @@
 // Stand-in for library code: the mutable state made by mutableStateOf.
 package app.sync.worker;
 
-public class h1_2 implements k0.y0_2 {
+public class SnapshotMutableState implements MutableState {
     private Object value;
 
-    public h1_2(Object value) {
+    public SnapshotMutableState(Object value) {
         this.value = value;
     }
 

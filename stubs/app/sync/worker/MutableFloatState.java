@@ -1,10 +1,10 @@
 // Stand-in for library code: a mutable float state.
 package app.sync.worker;
 
-public class d1_2 {
+public class MutableFloatState {
     private float value;
 
-    public d1_2(float value) {
+    public MutableFloatState(float value) {
         this.value = value;
     }
 

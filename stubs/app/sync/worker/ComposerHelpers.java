@@ -1,10 +1,10 @@
 // Stand-in for library code: the composer's top-level helpers (state, effects, node updaters, locals).
 package app.sync.worker;
 
-public abstract class t_2 {
+public abstract class ComposerHelpers {
     /** mutableStateOf. */
-    public static h1_2 p(Object value) {
-        return new h1_2(value);
+    public static SnapshotMutableState p(Object value) {
+        return new SnapshotMutableState(value);
     }
 
     /** Sets bit 0 on a restart's changed flags, so the rerun body executes. */
@@ -56,12 +56,12 @@ public abstract class t_2 {
     }
 
     /** CompositionLocalProvider. */
-    public static void b(q1_2[] provided, i6.n_2 content, Composer composer, int changed) {
+    public static void b(ProvidedValue[] provided, i6.n_2 content, Composer composer, int changed) {
         composer.provide(provided, content, changed >> 3 & 0xe);
     }
 
     /** CompositionLocalProvider of one value. */
-    public static void a(q1_2 provided, i6.n_2 content, Composer composer, int changed) {
-        b(new q1_2[] {provided}, content, composer, changed);
+    public static void a(ProvidedValue provided, i6.n_2 content, Composer composer, int changed) {
+        b(new ProvidedValue[] {provided}, content, composer, changed);
     }
 }
