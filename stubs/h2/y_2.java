@@ -17,7 +17,7 @@ public final class y_2 implements i6.n_2 {
         }
         Composer composer = (Composer) composerObject;
         String time = java.time.LocalTime.now().format(java.time.format.DateTimeFormatter.ofPattern("HH:mm"));
-        app.ui.canvas.u0_2.b(time, y0.l_2.a, 0L, 16L, 0L, null, 0L, 0, false, 1, 1, null, l0_2.d, composer, 0);
+        app.ui.canvas.Text.b(time, y0.l_2.a, 0L, 16L, 0L, null, 0L, 0, false, 1, 1, null, l0_2.d, composer, 0);
         return w5.t_2.a;
     }
 }

@@ -25,6 +25,6 @@ public abstract class z_2 {
 
     /** Basic text: records the text with its modifier, colour, size, alignment and style. */
     public static void c(h2.g_2 text, y0.o modifier, long color, long fontSize, long lineHeight, r2.k_2 textAlign, long letterSpacing, int overflow, boolean softWrap, int maxLines, int minLines, i6.k_2 onTextLayout, h2.l0_2 style, Composer composer, int changed, int changed1) {
-        composer.record(new app.ui.canvas.u0_2(text.text, modifier, color, fontSize, textAlign, style));
+        composer.record(new app.ui.canvas.Text(text.text, modifier, color, fontSize, textAlign, style));
     }
 }

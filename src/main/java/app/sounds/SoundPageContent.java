@@ -15,7 +15,7 @@ import app.sync.worker.Composer;
 import app.sync.worker.ComposerHelpers;
 import app.sync.worker.MutableState;
 
-import app.ui.canvas.u0_2;
+import app.ui.canvas.Text;
 
 import x1.w_2;
 
@@ -96,7 +96,7 @@ public final class SoundPageContent implements p_2 {
         String name = sound.getName();
         l0_2 style = (l0_2) TypeKt.typography.g;
         long fontSize = z_2.F(16);
-        u0_2.b(name, r_2.f(12), 0L, fontSize, 0L, new r2.k_2(3), 0L, 0, false, 0, 0, null, style, composer, 3120);
+        Text.b(name, r_2.f(12), 0L, fontSize, 0L, new r2.k_2(3), 0L, 0, false, 0, 0, null, style, composer, 3120);
         // Only the page whose sound equals the current value shows pause; a null current value
         // matches none.
         boolean isPlaying = sound.equals((SoundItem) currentPage.getValue());

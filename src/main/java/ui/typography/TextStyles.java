@@ -5,22 +5,22 @@ import h2.l0_2;
 
 import k2.t_2;
 
-import app.text.c0_2;
+import app.text.FlatTextStyle;
 
 import app.ui.canvas.DefaultTextStyle;
 
 /**
  * Builds every style once, in the static block below, from TypographyTokens metrics and
- * FontVariations axes. Base, Emphasis and Strong are app.text.c0_2 values derived from baseStyle.
+ * FontVariations axes. Base, Emphasis and Strong are app.text.FlatTextStyle values derived from baseStyle.
  * The rest are l0_2 values derived from DefaultTextStyle.STYLE.
  */
 public abstract class TextStyles {
 
-    public static final c0_2 BaseTextStyle;
+    public static final FlatTextStyle BaseTextStyle;
 
-    public static final c0_2 EmphasisTextStyle;
+    public static final FlatTextStyle EmphasisTextStyle;
 
-    public static final c0_2 StrongTextStyle;
+    public static final FlatTextStyle StrongTextStyle;
 
     /**
      * These are blank finals, so the static block must assign each exactly once or the class does
@@ -53,7 +53,7 @@ public abstract class TextStyles {
         long spacing;
         // The assignment inside the argument list reads spanStyle.h once and passes that same
         // value in two consecutive positions.
-        c0_2 baseStyle = new c0_2(spanStyle.l, spanStyle.a.a(), spanStyle.b, spanStyle.f, spanStyle.c, spanStyle.d,
+        FlatTextStyle baseStyle = new FlatTextStyle(spanStyle.l, spanStyle.a.a(), spanStyle.b, spanStyle.f, spanStyle.c, spanStyle.d,
                 spanStyle.e, spacing = spanStyle.h, spacing, defaultStyle.b.c, 1024);
 
         // These six locals are shared by every block below. Each block reassigns all of them
@@ -62,8 +62,8 @@ public abstract class TextStyles {
         String fontFamily;
         int weight;
         t_2 family;
-        // Written fully qualified because the imported simple name c0_2 already means
-        // app.text.c0_2.
+        // Written fully qualified because the imported simple name FlatTextStyle already means
+        // app.text.FlatTextStyle.
         k2.c0_2 fontWeight;
         long lineHeight;
         long fontSize;
@@ -80,10 +80,10 @@ public abstract class TextStyles {
         fontWeight = new k2.c0_2(weight);
         lineHeight = TypographyTokens.BaseLineHeight;
         fontSize = TypographyTokens.BaseFontSize;
-        // c0_2.a takes family before fontWeight and takes both paragraph and letter spacing.
+        // FlatTextStyle.a takes family before fontWeight and takes both paragraph and letter spacing.
         // l0_2.a below takes fontWeight before family and gets no paragraph spacing token. Keep
         // each factory's argument order when copying a block between the two kinds.
-        BaseTextStyle = c0_2.a(baseStyle, lineHeight, family, fontWeight, TypographyTokens.BaseParagraphSpacing,
+        BaseTextStyle = FlatTextStyle.a(baseStyle, lineHeight, family, fontWeight, TypographyTokens.BaseParagraphSpacing,
                 TypographyTokens.BaseLetterSpacing, fontSize, 1123);
 
         fontFamily = TypographyTokens.BodyExtraSmallFontFamily;
@@ -95,7 +95,7 @@ public abstract class TextStyles {
         fontSize = TypographyTokens.BodyExtraSmallFontSize;
         // Like BaseTextStyle, this starts from baseStyle rather than defaultStyle. Its metrics
         // come from BodyExtraSmall, and its weight of 599 and its variation come from BodyLarge.
-        EmphasisTextStyle = c0_2.a(baseStyle, lineHeight, family, fontWeight,
+        EmphasisTextStyle = FlatTextStyle.a(baseStyle, lineHeight, family, fontWeight,
                 TypographyTokens.BodyExtraSmallParagraphSpacing, TypographyTokens.BodyExtraSmallLetterSpacing, fontSize,
                 1123);
 
@@ -107,7 +107,7 @@ public abstract class TextStyles {
         lineHeight = TypographyTokens.BodyLargeLineHeight;
         fontSize = TypographyTokens.BodyLargeFontSize;
         // Metrics come from BodyLarge; the weight of 560 and the variation come from BodyMedium.
-        StrongTextStyle = c0_2.a(baseStyle, lineHeight, family, fontWeight, TypographyTokens.BodyLargeParagraphSpacing,
+        StrongTextStyle = FlatTextStyle.a(baseStyle, lineHeight, family, fontWeight, TypographyTokens.BodyLargeParagraphSpacing,
                 TypographyTokens.BodyLargeLetterSpacing, fontSize, 1123);
 
         fontFamily = TypographyTokens.BodyMediumFontFamily;

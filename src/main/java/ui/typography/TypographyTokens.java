@@ -5,7 +5,7 @@ import x5.z_2;
 /**
  * Per-role typography values read by FontVariations and TextStyles. Base has no Width or Height.
  * Only Base, BodyExtraSmall and BodyLarge have a ParagraphSpacing, and TextStyles passes those
- * three to its app.text.c0_2 styles.
+ * three to its app.text.FlatTextStyle styles.
  */
 public abstract class TypographyTokens {
     /**

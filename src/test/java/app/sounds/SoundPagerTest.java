@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.velverix.wear.trollboard.R;
 
-import app.ui.canvas.u0_2;
+import app.ui.canvas.Text;
 import soundboard.SoundItem;
 import app.sync.worker.Composer;
 import app.sync.worker.ComposerHelpers;
@@ -68,7 +68,7 @@ public class SoundPagerTest {
 
     private List<String> names() {
         List<String> found = new ArrayList<>();
-        for (u0_2 text : composer.records(u0_2.class)) {
+        for (Text text : composer.records(Text.class)) {
             found.add(text.text);
         }
         // The first text is the scaffold's time.
@@ -125,13 +125,13 @@ public class SoundPagerTest {
     @Test
     public void unchangedArgumentsSkipTheBody() {
         compose(sounds, onPageChange);
-        u0_2 first = composer.records(u0_2.class).get(1);
+        Text first = composer.records(Text.class).get(1);
         // Same list, repository and callback: the body is skipped and the output kept as it was.
         compose(sounds, onPageChange);
-        assertSame(first, composer.records(u0_2.class).get(1));
+        assertSame(first, composer.records(Text.class).get(1));
         // A new list runs the body again, with its names.
         compose(Arrays.asList(sounds.get(2), sounds.get(0)), onPageChange);
-        assertNotSame(first, composer.records(u0_2.class).get(1));
+        assertNotSame(first, composer.records(Text.class).get(1));
         assertEquals(Arrays.asList("What?", "Ding"), names());
         // A recomposition runs everything even with unchanged arguments.
         composer.recompose();

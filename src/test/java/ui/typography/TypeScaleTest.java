@@ -20,7 +20,7 @@ public class TypeScaleTest {
 
     @Test
     public void stylesHoldTheirRolesMetricsAndTheNextRolesWeightAndAxes() {
-        app.text.c0_2 base = TextStyles.BaseTextStyle;
+        app.text.FlatTextStyle base = TextStyles.BaseTextStyle;
         assertEquals(22f, sp(base.fontSize), 1e-6f);
         assertEquals(18f, sp(base.lineHeight), 1e-6f);
         assertEquals(1.6f, sp(base.letterSpacing), 1e-6f);
@@ -28,7 +28,7 @@ public class TypeScaleTest {
         assertEquals(599, base.fontWeight.weight);
         assertFont(base.fontFamily, 599, 599f, 100f);
 
-        app.text.c0_2 emphasis = TextStyles.EmphasisTextStyle;
+        app.text.FlatTextStyle emphasis = TextStyles.EmphasisTextStyle;
         assertEquals(18f, sp(emphasis.fontSize), 1e-6f);
         assertEquals(15f, sp(emphasis.lineHeight), 1e-6f);
         assertEquals(0.6f, sp(emphasis.paragraphSpacing), 1e-6f);

@@ -1,7 +1,7 @@
 package app.ui.canvas;
 
 import app.sync.worker.Composer;
-import app.text.c0_2;
+import app.text.FlatTextStyle;
 
 public abstract class DateFormats {
 
@@ -19,14 +19,14 @@ public abstract class DateFormats {
         defaultTextStyle = z.r_2.a(SpacingConstants.spacingDp, 0f, 13);
     }
 
-    public static c0_2 createTextStyle(Composer composer) {
+    public static FlatTextStyle createTextStyle(Composer composer) {
         long color = f1.q_2.g;
         // Scales ThemeValues.baseSize by 80.
         long fontSize = ThemeComponents.scaleSize(((ThemeValues) composer.j(ThemeValueLocals.localValues)).baseSize, 80f);
         long unit = s2.n_2.c;
         ThemeTypography materialColors = (ThemeTypography) composer.j(TypographyLocals.localTypography);
 
-        c0_2 style = new c0_2(color, fontSize, unit, null, null, null, null, 0L, 0L, 0L, 2040);
+        FlatTextStyle style = new FlatTextStyle(color, fontSize, unit, null, null, null, null, 0L, 0L, 0L, 2040);
         // The typography's baseStyle is merged with the new style.
         return materialColors.baseStyle.b(style);
     }

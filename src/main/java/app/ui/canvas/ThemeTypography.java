@@ -1,14 +1,14 @@
 package app.ui.canvas;
 
-import app.text.c0_2;
+import app.text.FlatTextStyle;
 
 /**
  * The theme's typography; baseStyle is the style other text styles are merged onto.
  */
 public final class ThemeTypography {
-    public final c0_2 baseStyle;
+    public final FlatTextStyle baseStyle;
 
-    public ThemeTypography(c0_2 baseStyle) {
+    public ThemeTypography(FlatTextStyle baseStyle) {
         this.baseStyle = baseStyle;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.canvas;
 
 import app.sync.worker.Composer;
 
-public final class u0_2 {
+public final class Text {
     public final String text;
     public final y0.o modifier;
     public final long color;
@@ -11,7 +11,7 @@ public final class u0_2 {
     public final r2.k_2 textAlign;
     public final h2.l0_2 style;
 
-    public u0_2(String text, y0.o modifier, long color, long fontSize, r2.k_2 textAlign, h2.l0_2 style) {
+    public Text(String text, y0.o modifier, long color, long fontSize, r2.k_2 textAlign, h2.l0_2 style) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -21,6 +21,6 @@ public final class u0_2 {
     }
 
     public static void b(String text, y0.o modifier, long color, long fontSize, long fontStyle, r2.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, i6.k_2 onTextLayout, h2.l0_2 style, Composer composer, int changed) {
-        composer.record(new u0_2(text, modifier, color, fontSize, textAlign, style));
+        composer.record(new Text(text, modifier, color, fontSize, textAlign, style));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for library code: a flat text style (plain value holder) with colours, font and spacings.
 package app.text;
 
-public final class c0_2 {
+public final class FlatTextStyle {
     public final long background;
     public final long color;
     public final long fontSize;
@@ -13,7 +13,7 @@ public final class c0_2 {
     public final long paragraphSpacing;
     public final long lineHeight;
 
-    public c0_2(long background, long color, long fontSize, k2.t_2 fontFamily, k2.c0_2 fontWeight, Object fontStyle, Object fontSynthesis, long letterSpacing, long paragraphSpacing, long lineHeight, int defaults) {
+    public FlatTextStyle(long background, long color, long fontSize, k2.t_2 fontFamily, k2.c0_2 fontWeight, Object fontStyle, Object fontSynthesis, long letterSpacing, long paragraphSpacing, long lineHeight, int defaults) {
         this.background = background;
         this.color = color;
         this.fontSize = fontSize;
@@ -27,8 +27,8 @@ public final class c0_2 {
     }
 
     /** A copy with the given line height, family, weight, spacings and font size. */
-    public static c0_2 a(c0_2 base, long lineHeight, k2.t_2 fontFamily, k2.c0_2 fontWeight, long paragraphSpacing, long letterSpacing, long fontSize, int defaults) {
-        return new c0_2(base.background, base.color, fontSize, fontFamily, fontWeight, base.fontStyle, base.fontSynthesis,
+    public static FlatTextStyle a(FlatTextStyle base, long lineHeight, k2.t_2 fontFamily, k2.c0_2 fontWeight, long paragraphSpacing, long letterSpacing, long fontSize, int defaults) {
+        return new FlatTextStyle(base.background, base.color, fontSize, fontFamily, fontWeight, base.fontStyle, base.fontSynthesis,
                 letterSpacing, paragraphSpacing, lineHeight, 0);
     }
 
@@ -37,10 +37,10 @@ public final class c0_2 {
     }
 
     /** This style with other's specified values on top. */
-    public c0_2 b(c0_2 other) {
+    public FlatTextStyle b(FlatTextStyle other) {
         long unit = s2.n_2.c;
         long noColor = f1.q_2.g;
-        return new c0_2(keep(background, other.background, noColor), keep(color, other.color, noColor),
+        return new FlatTextStyle(keep(background, other.background, noColor), keep(color, other.color, noColor),
                 keep(fontSize, other.fontSize, unit), other.fontFamily != null ? other.fontFamily : fontFamily,
                 other.fontWeight != null ? other.fontWeight : fontWeight, other.fontStyle != null ? other.fontStyle : fontStyle,
                 other.fontSynthesis != null ? other.fontSynthesis : fontSynthesis, keep(letterSpacing, other.letterSpacing, unit),
