@@ -17,7 +17,7 @@ public final class ActivityContainer extends androidx.wear.protolayout.protobuf.
 
   @Override
   public final Object e(int method) {
-    switch (MethodDispatcher.ordinalOf(method)) {
+    switch (MethodDispatcher.ordinal(method)) {
       case 0: {
         return (byte) 1;
       }

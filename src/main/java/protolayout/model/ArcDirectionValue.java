@@ -1,6 +1,6 @@
 package protolayout.model;
 
-import internal.MethodDispatcher;
+import util.MethodDispatcher;
 
 public final class ArcDirectionValue extends androidx.wear.protolayout.protobuf.z_2 {
     private static final ArcDirectionValue DEFAULT_INSTANCE;
@@ -36,7 +36,7 @@ public final class ArcDirectionValue extends androidx.wear.protolayout.protobuf.
     // Generated-message operations, selected by the dispatcher index.
     @Override
     public final Object e(int i) {
-        switch (MethodDispatcher.getMethodIndex(i)) {
+        switch (MethodDispatcher.ordinal(i)) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -1,6 +1,6 @@
 package protolayout.model;
 
-import internal.MethodDispatcher;
+import util.MethodDispatcher;
 
 public final class Border extends androidx.wear.protolayout.protobuf.z_2 {
     public static final int BRUSH_FIELD_NUMBER = 3;
@@ -62,7 +62,7 @@ public final class Border extends androidx.wear.protolayout.protobuf.z_2 {
     // Generated-message operations, selected by the dispatcher index.
     @Override // androidx.wear.protolayout.protobuf.z_2
     public final Object e(int i) {
-        switch (MethodDispatcher.getMethodIndex(i)) {
+        switch (MethodDispatcher.ordinal(i)) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -1,6 +1,6 @@
 package protolayout.model;
 
-import internal.MethodDispatcher;
+import util.MethodDispatcher;
 
 public final class ClickableModifier extends androidx.wear.protolayout.protobuf.z_2 {
     public static final int CLICKABLE_FIELD_NUMBER = 1;
@@ -34,7 +34,7 @@ public final class ClickableModifier extends androidx.wear.protolayout.protobuf.
     // Generated-message operations, selected by the dispatcher index.
     @Override
     public final Object e(int i) {
-        switch (MethodDispatcher.getMethodIndex(i)) {
+        switch (MethodDispatcher.ordinal(i)) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -7,7 +7,7 @@ import androidx.wear.protolayout.protobuf.y_2;
 import androidx.wear.protolayout.protobuf.z_2;
 import java.util.Collections;
 import java.util.Map;
-import p3.MethodDispatcher;
+import util.MethodDispatcher;
 
 public final class ClickableState extends z_2 {
    private static final ClickableState DEFAULT_INSTANCE;
@@ -44,7 +44,7 @@ public final class ClickableState extends z_2 {
    @Override
    public final Object e(int method) {
       Object[] objects;
-      switch (MethodDispatcher.getMethodToInvoke(method)) {
+      switch (MethodDispatcher.ordinal(method)) {
          case 0:
             return (byte) 1;
          case 1:

@@ -7,7 +7,7 @@ import androidx.wear.protolayout.protobuf.x0_2;
 import androidx.wear.protolayout.protobuf.y_2;
 import androidx.wear.protolayout.protobuf.z0_2;
 import androidx.wear.protolayout.protobuf.z_2;
-import protoutil.MethodDispatcher;
+import util.MethodDispatcher;
 
 public final class Column extends z_2
 {
@@ -111,7 +111,7 @@ public final class Column extends z_2
 
     @Override
     public final Object e(int methodToInvoke) {
-        switch (MethodDispatcher.getMethodType(methodToInvoke)) {
+        switch (MethodDispatcher.ordinal(methodToInvoke)) {
             case 0: // GET_MEMOIZED_IS_INITIALIZED
                 return (byte) 1;
 

@@ -4,7 +4,7 @@ import androidx.wear.protolayout.protobuf.a1_2;
 import androidx.wear.protolayout.protobuf.x0_2;
 import androidx.wear.protolayout.protobuf.y_2;
 import androidx.wear.protolayout.protobuf.z_2;
-import p3.MethodDispatcher;
+import util.MethodDispatcher;
 
 public final class Condition extends z_2 {
    private static final Condition DEFAULT_INSTANCE;
@@ -68,7 +68,7 @@ public final class Condition extends z_2 {
    @Override
    public final Object e(int method) {
       Object[] objects;
-      switch (MethodDispatcher.getMethodToInvoke(method)) {
+      switch (MethodDispatcher.ordinal(method)) {
          case 0:
             return (byte) 1;
          case 1:

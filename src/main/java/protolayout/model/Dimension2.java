@@ -1,7 +1,7 @@
 package protolayout.model;
 
 import expression.DynamicDimension;
-import internal.MethodDispatcher;
+import util.MethodDispatcher;
 
 public final class Dimension2 extends androidx.wear.protolayout.protobuf.z_2 {
     public static final int ANGULAR_ALIGNMENT_FOR_LAYOUT_FIELD_NUMBER = 4;
@@ -67,7 +67,7 @@ public final class Dimension2 extends androidx.wear.protolayout.protobuf.z_2 {
     // Generated-message operations, selected by the dispatcher index.
     @Override // androidx.wear.protolayout.protobuf.z_2
     public final Object e(int i) {
-        switch (MethodDispatcher.getMethodIndex(i)) {
+        switch (MethodDispatcher.ordinal(i)) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -5,7 +5,7 @@ import androidx.wear.protolayout.protobuf.x0_2;
 import androidx.wear.protolayout.protobuf.y_2;
 import androidx.wear.protolayout.protobuf.z_2;
 import expression.AnimationSpec;
-import protoutil.MethodDispatcher;
+import util.MethodDispatcher;
 
 public final class FadeOutTransition extends z_2
 {
@@ -39,7 +39,7 @@ public final class FadeOutTransition extends z_2
 
     @Override
     public final Object e(int methodToInvoke) {
-        switch (MethodDispatcher.getMethodType(methodToInvoke)) {
+        switch (MethodDispatcher.ordinal(methodToInvoke)) {
             case 0: // GET_MEMOIZED_IS_INITIALIZED
                 return (byte) 1;
 

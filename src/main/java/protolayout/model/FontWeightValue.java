@@ -1,6 +1,6 @@
 package protolayout.model;
 
-import internal.MethodDispatcher;
+import util.MethodDispatcher;
 
 public final class FontWeightValue extends androidx.wear.protolayout.protobuf.z_2 {
     private static final FontWeightValue DEFAULT_INSTANCE;
@@ -35,7 +35,7 @@ public final class FontWeightValue extends androidx.wear.protolayout.protobuf.z_
     // Generated-message operations, selected by the dispatcher index.
     @Override // androidx.wear.protolayout.protobuf.z_2
     public final Object e(int i) {
-        switch (MethodDispatcher.getMethodIndex(i)) {
+        switch (MethodDispatcher.ordinal(i)) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -3,7 +3,7 @@ package protolayout.model;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.RawMessageInfo;
 import androidx.wear.protolayout.protobuf.y_2;
-import p3.MethodDispatcher;
+import util.MethodDispatcher;
 
 public final class ImageResource2 extends GeneratedMessageLite {
     public static final int ANDROID_ANIMATED_RESOURCE_BY_RES_ID_FIELD_NUMBER = 6;
@@ -46,7 +46,7 @@ public final class ImageResource2 extends GeneratedMessageLite {
 
     @Override
     public final Object e(int method) {
-        switch (MethodDispatcher.getMethod(method)) {
+        switch (MethodDispatcher.ordinal(method)) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -23,7 +23,7 @@ public final class LayoutRoot extends androidx.wear.protolayout.protobuf.z_2 {
 
   @Override
   public final Object e(int method) {
-    switch (MethodDispatcher.ordinalOf(method)) {
+    switch (MethodDispatcher.ordinal(method)) {
       case 0: {
         return (byte) 1;
       }

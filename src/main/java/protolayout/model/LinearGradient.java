@@ -23,7 +23,7 @@ public final class LinearGradient extends androidx.wear.protolayout.protobuf.z_2
     // Serves the protobuf runtime's requests, selected by method index.
     @Override
     public final Object e(int op) {
-        switch (MethodDispatcher.getMethodId(op)) {
+        switch (MethodDispatcher.ordinal(op)) {
             case 0:
                 return (byte) 1;
             case 1:

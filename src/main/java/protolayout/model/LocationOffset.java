@@ -3,7 +3,7 @@ package protolayout.model;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.RawMessageInfo;
 import androidx.wear.protolayout.protobuf.y_2;
-import p3.MethodDispatcher;
+import util.MethodDispatcher;
 
 public final class LocationOffset extends GeneratedMessageLite {
     public static final int LOCATION_RATIO_FIELD_NUMBER = 2;
@@ -25,7 +25,7 @@ public final class LocationOffset extends GeneratedMessageLite {
 
     @Override
     public final Object e(int method) {
-        switch (MethodDispatcher.getMethod(method)) {
+        switch (MethodDispatcher.ordinal(method)) {
             case 0:
                 return (byte) 1;
             case 1:

@@ -6,7 +6,7 @@ import androidx.wear.protolayout.protobuf.x_2;
 import androidx.wear.protolayout.protobuf.y_2;
 import androidx.wear.protolayout.protobuf.z_2;
 import expression.DynamicString;
-import protoutil.MethodDispatcher;
+import util.MethodDispatcher;
 
 public final class StringProperty extends z_2
 {
@@ -76,7 +76,7 @@ public final class StringProperty extends z_2
 
     @Override
     public final Object e(int methodToInvoke) {
-        switch (MethodDispatcher.getMethodType(methodToInvoke)) {
+        switch (MethodDispatcher.ordinal(methodToInvoke)) {
             case 0: // GET_MEMOIZED_IS_INITIALIZED
                 return (byte) 1;
 

@@ -16,7 +16,7 @@ public final class StringValue extends androidx.wear.protolayout.protobuf.z_2 im
 
   @Override
   public final Object e(int method) {
-    switch (MethodDispatcher.ordinalOf(method)) {
+    switch (MethodDispatcher.ordinal(method)) {
       case 0: {
         return (byte) 1;
       }

@@ -1,6 +1,6 @@
 package protolayout.model;
 
-import internal.MethodDispatcher;
+import util.MethodDispatcher;
 
 public final class Stroke2 extends androidx.wear.protolayout.protobuf.z_2 {
     public static final int COLOR_FIELD_NUMBER = 2;
@@ -48,7 +48,7 @@ public final class Stroke2 extends androidx.wear.protolayout.protobuf.z_2 {
     // Generated-message operations, selected by the dispatcher index.
     @Override // androidx.wear.protolayout.protobuf.z_2
     public final Object e(int i) {
-        switch (MethodDispatcher.getMethodIndex(i)) {
+        switch (MethodDispatcher.ordinal(i)) {
             case 0:
                 return (byte) 1;
             case 1:

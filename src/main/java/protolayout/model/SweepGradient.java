@@ -28,7 +28,7 @@ public final class SweepGradient extends androidx.wear.protolayout.protobuf.z_2 
     @Override
     public final Object e(int op) {
         Object valueOf;
-        switch (MethodDispatcher.getMethodId(op)) {
+        switch (MethodDispatcher.ordinal(op)) {
             case 0:
                 valueOf = (byte) 1;
                 break;

@@ -4,7 +4,7 @@ import androidx.wear.protolayout.protobuf.a1_2;
 import androidx.wear.protolayout.protobuf.x0_2;
 import androidx.wear.protolayout.protobuf.y_2;
 import androidx.wear.protolayout.protobuf.z_2;
-import protoutil.MethodDispatcher;
+import util.MethodDispatcher;
 
 public final class TextOrImage extends z_2
 {
@@ -42,7 +42,7 @@ public final class TextOrImage extends z_2
 
     @Override
     public final Object e(int methodToInvoke) {
-        switch (MethodDispatcher.getMethodType(methodToInvoke)) {
+        switch (MethodDispatcher.ordinal(methodToInvoke)) {
             case 0: // GET_MEMOIZED_IS_INITIALIZED
                 return (byte) 1;
 

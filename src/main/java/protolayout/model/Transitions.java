@@ -19,7 +19,7 @@ public final class Transitions extends androidx.wear.protolayout.protobuf.z_2 {
 
   @Override
   public final Object e(int method) {
-    switch (MethodDispatcher.ordinalOf(method)) {
+    switch (MethodDispatcher.ordinal(method)) {
       case 0: {
         return (byte) 1;
       }

@@ -26,7 +26,7 @@ public final class ValidatedLayout extends androidx.wear.protolayout.protobuf.z_
 
   @Override
   public final Object e(int method) {
-    switch (MethodDispatcher.ordinalOf(method)) {
+    switch (MethodDispatcher.ordinal(method)) {
       case 0: {
         return (byte) 1;
       }

@@ -150,7 +150,7 @@ import progression.IndexRange;
 
 import util.TypeUtils;
 
-import kinds.MethodDispatcher;
+import util.MethodDispatcher;
 
 import scope.StateScope;
 
@@ -919,7 +919,7 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
             if (!(proto instanceof PropertyProto)) {
                 throw new IllegalStateException(("Unknown message: " + proto).toString());
             }
-            int ordinal = MethodDispatcher.forKind(callableKind);
+            int ordinal = MethodDispatcher.ordinal(callableKind);
             if (ordinal != 1 && ordinal != 2 && ordinal != 3) {
                 // The message names the raw callableKind (1 to 4), while the check above tests the
                 // dispatched ordinal; any other raw value prints as "null".
@@ -1015,7 +1015,7 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
         } else if (proto instanceof FunctionProto) {
             value = (List) ((FunctionProto) proto).getExtension(extensions.functionAnnotations);
         } else if (proto instanceof PropertyProto) {
-            switch (MethodDispatcher.forKind(callableKind)) {
+            switch (MethodDispatcher.ordinal(callableKind)) {
                 case 1:
                     value = (List) ((PropertyProto) proto).getExtension(extensions.propertyAnnotations);
                     break;
