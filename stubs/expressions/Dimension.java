@@ -1,10 +1,11 @@
 // Stand-in for library code: the dynamic string expression message, one operation in a oneof plus a fingerprint.
 package expressions;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class Dimension extends z_2 {
+
+public final class Dimension extends GeneratedMessageLite {
     // Oneof cases: 1 concatenation, 2 conditional, 3 float format, 4 int format.
     private static final Dimension DEFAULT_INSTANCE;
     private int innerCase_ = 0;
@@ -15,7 +16,7 @@ public final class Dimension extends z_2 {
     static {
         Dimension instance = new Dimension();
         DEFAULT_INSTANCE = instance;
-        z_2.o(Dimension.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(Dimension.class, instance);
     }
 
     public static DimensionBuilder newBuilder() {
@@ -65,7 +66,7 @@ public final class Dimension extends z_2 {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return new a1_2(DEFAULT_INSTANCE, "", new Object[]{"inner_", "innerCase_", "bitField0_", "fingerprint_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"inner_", "innerCase_", "bitField0_", "fingerprint_"});
             case NEW_MUTABLE_INSTANCE:
                 return new Dimension();
             case NEW_BUILDER:

@@ -1,9 +1,10 @@
 // Stand-in for library code: the builder of the dynamic string expression message.
 package expressions;
 
-import androidx.wear.protolayout.protobuf.x_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class DimensionBuilder extends x_2 {
+
+public final class DimensionBuilder extends GeneratedMessageLite.Builder {
     DimensionBuilder(Dimension defaultInstance) {
         super(defaultInstance);
     }

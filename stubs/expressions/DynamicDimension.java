@@ -1,10 +1,11 @@
 // Stand-in for library code: the dynamic float expression message, one operation in a oneof plus a fingerprint.
 package expressions;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class DynamicDimension extends z_2 {
+
+public final class DynamicDimension extends GeneratedMessageLite {
     // Oneof cases: 1 animatable dynamic, 2 animatable fixed, 3 arithmetic, 4 conditional,
     // 5 int to float, 6 state source.
     private static final DynamicDimension DEFAULT_INSTANCE;
@@ -16,7 +17,7 @@ public final class DynamicDimension extends z_2 {
     static {
         DynamicDimension instance = new DynamicDimension();
         DEFAULT_INSTANCE = instance;
-        z_2.o(DynamicDimension.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(DynamicDimension.class, instance);
     }
 
     public static DynamicDimensionBuilder newBuilder() {
@@ -74,7 +75,7 @@ public final class DynamicDimension extends z_2 {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return new a1_2(DEFAULT_INSTANCE, "", new Object[]{"inner_", "innerCase_", "bitField0_", "fingerprint_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"inner_", "innerCase_", "bitField0_", "fingerprint_"});
             case NEW_MUTABLE_INSTANCE:
                 return new DynamicDimension();
             case NEW_BUILDER:

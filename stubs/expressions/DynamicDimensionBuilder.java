@@ -1,9 +1,10 @@
 // Stand-in for library code: the builder of the dynamic float expression message.
 package expressions;
 
-import androidx.wear.protolayout.protobuf.x_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class DynamicDimensionBuilder extends x_2 {
+
+public final class DynamicDimensionBuilder extends GeneratedMessageLite.Builder {
     DynamicDimensionBuilder(DynamicDimension defaultInstance) {
         super(defaultInstance);
     }

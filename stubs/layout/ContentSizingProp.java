@@ -1,21 +1,21 @@
 // Stand-in for library code: the message holding a row's content sizing.
 package layout;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.x_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class ContentSizingProp extends z_2 {
+
+public final class ContentSizingProp extends GeneratedMessageLite {
     private static final ContentSizingProp DEFAULT_INSTANCE;
     private int value_;
 
     static {
         ContentSizingProp instance = new ContentSizingProp();
         DEFAULT_INSTANCE = instance;
-        z_2.o(ContentSizingProp.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ContentSizingProp.class, instance);
     }
 
-    public static x_2 newBuilder() {
+    public static GeneratedMessageLite.Builder newBuilder() {
         return DEFAULT_INSTANCE.d();
     }
 
@@ -35,11 +35,11 @@ public final class ContentSizingProp extends z_2 {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return new a1_2(DEFAULT_INSTANCE, "", new Object[]{"value_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"value_"});
             case NEW_MUTABLE_INSTANCE:
                 return new ContentSizingProp();
             case NEW_BUILDER:
-                return new x_2(DEFAULT_INSTANCE) {
+                return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE) {
                 };
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;

@@ -1,11 +1,11 @@
 // Stand-in for library code: the row layout message, of which only width, height and content sizing are used.
 package layout;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import protolayout.model.DimensionValue;
 
-public final class Row extends z_2 {
+public final class Row extends GeneratedMessageLite {
     private static final Row DEFAULT_INSTANCE;
     private int bitField0_;
     private DimensionValue width_;
@@ -15,7 +15,7 @@ public final class Row extends z_2 {
     static {
         Row instance = new Row();
         DEFAULT_INSTANCE = instance;
-        z_2.o(Row.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(Row.class, instance);
     }
 
     public static RowBuilder newBuilder() {
@@ -63,7 +63,7 @@ public final class Row extends z_2 {
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO:
-                return new a1_2(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "width_", "height_", "contentSizing_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "width_", "height_", "contentSizing_"});
             case NEW_MUTABLE_INSTANCE:
                 return new Row();
             case NEW_BUILDER:

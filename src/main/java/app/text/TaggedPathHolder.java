@@ -1,11 +1,11 @@
 package app.text;
 
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import android.graphics.Canvas;
 import android.graphics.Path;
 import android.text.TextPaint;
 import android.widget.TextView;
 
-import androidx.wear.protolayout.protobuf.x_2;
 
 import animation.FloatCurve;
 import animation.FloatVector;
@@ -251,7 +251,7 @@ public class TaggedPathHolder implements PathTextRenderer, ClassRecordFinder, Lo
                     startAngle = new AngleWrapper(sweepGradient.getStartAngle(), 3);
                 } else {
                     // Missing start angle defaults to 0 degrees
-                    x_2 angleBuilder = Dimension2.newBuilder();
+                    GeneratedMessageLite.Builder angleBuilder = Dimension2.newBuilder();
                     angleBuilder.c();
                     Dimension2.setValue((Dimension2) angleBuilder.g, 0.0F);
                     Float.floatToIntBits(0.0F);
@@ -266,7 +266,7 @@ public class TaggedPathHolder implements PathTextRenderer, ClassRecordFinder, Lo
                     endAngle = new AngleWrapper(sweepGradient.getEndAngle(), 3);
                 } else {
                     // Missing end angle defaults to 360 degrees
-                    x_2 angleBuilder = Dimension2.newBuilder();
+                    GeneratedMessageLite.Builder angleBuilder = Dimension2.newBuilder();
                     angleBuilder.c();
                     Dimension2.setValue((Dimension2) angleBuilder.g, 360.0F);
                     Float.floatToIntBits(360.0F);

@@ -1,14 +1,14 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.x0_2;
-import androidx.wear.protolayout.protobuf.y_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import builders.ActionBuilder;
 import util.MethodDispatcher;
 
 /** An action, holding either a launch action or a load action. */
-public final class Action extends z_2 {
+public final class Action extends GeneratedMessageLite {
     // Serves the protobuf runtime's requests, selected by method index.
     @Override
     public final Object e(int op) {
@@ -19,7 +19,7 @@ public final class Action extends z_2 {
                 return null;
             case 2:
                 Object[] m = {"value_", "valueCase_", ActivityContainer.class, LoadAction.class};
-                return new a1_2(DEFAULT_INSTANCE, "", m);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", m);
             case 3:
                 return new Action();
             case 4:
@@ -27,12 +27,12 @@ public final class Action extends z_2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                x0_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Action.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y_2();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -51,10 +51,10 @@ public final class Action extends z_2 {
 
     // Registers the default instance with the protobuf runtime.
     static {
-        z_2.o(Action.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Action.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile x0_2 PARSER;
+    private static volatile Parser PARSER;
 
     public static Action getDefaultInstance() {
         return DEFAULT_INSTANCE;

@@ -1,6 +1,6 @@
 package protolayout.model;
 
-public enum AlignmentMode implements androidx.wear.protolayout.protobuf.b0_2 {
+public enum AlignmentMode implements androidx.wear.protolayout.protobuf.Internal.EnumLite {
     ALIGNMENT_UNDEFINED(0),
     ALIGNMENT_START(1),
     ALIGNMENT_CENTER(2),
@@ -14,7 +14,7 @@ public enum AlignmentMode implements androidx.wear.protolayout.protobuf.b0_2 {
     }
 
     // Returns the wire number of this value.
-    @Override // androidx.wear.protolayout.protobuf.b0_2
+    @Override // androidx.wear.protolayout.protobuf.Internal.EnumLite
     public final int a() {
         if (this != UNRECOGNIZED) {
             return this.number;

@@ -2,14 +2,14 @@ package protolayout.model;
 
 import util.MethodDispatcher;
 
-public final class AlignmentValue extends androidx.wear.protolayout.protobuf.z_2 {
+public final class AlignmentValue extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
   public static final int VALUE_FIELD_NUMBER = 1;
 
   private static final AlignmentValue DEFAULT_INSTANCE;
   static {
     AlignmentValue defaultInstance = new AlignmentValue();
     DEFAULT_INSTANCE = defaultInstance;
-    androidx.wear.protolayout.protobuf.z_2.o(AlignmentValue.class, defaultInstance);
+    androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(AlignmentValue.class, defaultInstance);
   }
 
   private int value_;
@@ -33,7 +33,7 @@ public final class AlignmentValue extends androidx.wear.protolayout.protobuf.z_2
         Object[] objects = {
           "value_"
         };
-        return new androidx.wear.protolayout.protobuf.a1_2(
+        return new androidx.wear.protolayout.protobuf.RawMessageInfo(
             DEFAULT_INSTANCE, "", objects);
       }
       case 3: {
@@ -46,12 +46,12 @@ public final class AlignmentValue extends androidx.wear.protolayout.protobuf.z_2
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        androidx.wear.protolayout.protobuf.x0_2 parser = PARSER;
+        androidx.wear.protolayout.protobuf.Parser parser = PARSER;
         if (parser == null) {
           synchronized (AlignmentValue.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new androidx.wear.protolayout.protobuf.y_2();
+              parser = new androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser();
               PARSER = parser;
             }
           }
@@ -62,7 +62,7 @@ public final class AlignmentValue extends androidx.wear.protolayout.protobuf.z_2
     throw new UnsupportedOperationException();
   }
 
-  private static volatile androidx.wear.protolayout.protobuf.x0_2 PARSER;
+  private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
   public static AlignmentValue getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }

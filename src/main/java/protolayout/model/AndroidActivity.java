@@ -1,28 +1,28 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.x0_2;
-import androidx.wear.protolayout.protobuf.y_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import util.MethodDispatcher;
 
-public final class AndroidActivity extends z_2 implements ActivityTarget {
+public final class AndroidActivity extends GeneratedMessageLite implements ActivityTarget {
     private static final AndroidActivity DEFAULT_INSTANCE;
-    private static volatile x0_2 PARSER;
+    private static volatile Parser PARSER;
     private String packageName_;
     private String className_;
-    private androidx.wear.protolayout.protobuf.o0_2 keyToExtra_;
+    private androidx.wear.protolayout.protobuf.MapFieldLite keyToExtra_;
 
     static {
         AndroidActivity instance = new AndroidActivity();
         DEFAULT_INSTANCE = instance;
-        z_2.o(AndroidActivity.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(AndroidActivity.class, instance);
     }
 
     public AndroidActivity() {
         packageName_ = "";
         className_ = "";
-        keyToExtra_ = androidx.wear.protolayout.protobuf.o0_2.g;
+        keyToExtra_ = androidx.wear.protolayout.protobuf.MapFieldLite.g;
     }
 
     public static AndroidActivity getDefaultInstance() {
@@ -67,7 +67,7 @@ public final class AndroidActivity extends z_2 implements ActivityTarget {
             case 1:
                 return null;
             case 2:
-                return new a1_2(DEFAULT_INSTANCE, "", new Object[]{"packageName_", "className_", "keyToExtra_", MapEntryDefaults.mapEntryInfo});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"packageName_", "className_", "keyToExtra_", MapEntryDefaults.mapEntryInfo});
             case 3:
                 return new AndroidActivity();
             case 4:
@@ -75,12 +75,12 @@ public final class AndroidActivity extends z_2 implements ActivityTarget {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                x0_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AndroidActivity.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y_2();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

@@ -1,19 +1,19 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.x0_2;
-import androidx.wear.protolayout.protobuf.y_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import util.MethodDispatcher;
 
-public final class AndroidResourceByResId extends z_2 {
+public final class AndroidResourceByResId extends GeneratedMessageLite {
     private static final AndroidResourceByResId DEFAULT_INSTANCE;
-    private static volatile x0_2 PARSER;
+    private static volatile Parser PARSER;
 
     static {
         AndroidResourceByResId instance = new AndroidResourceByResId();
         DEFAULT_INSTANCE = instance;
-        z_2.o(AndroidResourceByResId.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(AndroidResourceByResId.class, instance);
     }
 
     public static AndroidResourceByResId getDefaultInstance() {
@@ -29,7 +29,7 @@ public final class AndroidResourceByResId extends z_2 {
             case 1:
                 return null;
             case 2:
-                return new a1_2(DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
             case 3:
                 return new AndroidResourceByResId();
             case 4:
@@ -37,12 +37,12 @@ public final class AndroidResourceByResId extends z_2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                x0_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (AndroidResourceByResId.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y_2();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

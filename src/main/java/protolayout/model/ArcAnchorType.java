@@ -1,6 +1,6 @@
 package protolayout.model;
 
-public enum ArcAnchorType implements androidx.wear.protolayout.protobuf.b0_2 {
+public enum ArcAnchorType implements androidx.wear.protolayout.protobuf.Internal.EnumLite {
     ARC_ANCHOR_UNDEFINED(0),
     ARC_ANCHOR_START(1),
     ARC_ANCHOR_CENTER(2),
@@ -14,7 +14,7 @@ public enum ArcAnchorType implements androidx.wear.protolayout.protobuf.b0_2 {
     }
 
     // Returns the wire number of this value.
-    @Override // androidx.wear.protolayout.protobuf.b0_2
+    @Override // androidx.wear.protolayout.protobuf.Internal.EnumLite
     public final int a() {
         if (this != UNRECOGNIZED) {
             return this.number;

@@ -1,6 +1,6 @@
 package protolayout.model;
 
-public enum ArcDirectionType implements androidx.wear.protolayout.protobuf.b0_2 {
+public enum ArcDirectionType implements androidx.wear.protolayout.protobuf.Internal.EnumLite {
     ARC_DIRECTION_NORMAL(0),
     ARC_DIRECTION_CLOCKWISE(1),
     ARC_DIRECTION_COUNTER_CLOCKWISE(2),
@@ -13,7 +13,7 @@ public enum ArcDirectionType implements androidx.wear.protolayout.protobuf.b0_2 
     }
 
     // Returns the wire number of this value.
-    @Override // androidx.wear.protolayout.protobuf.b0_2
+    @Override // androidx.wear.protolayout.protobuf.Internal.EnumLite
     public final int a() {
         if (this != UNRECOGNIZED) {
             return this.number;

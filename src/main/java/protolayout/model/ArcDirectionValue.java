@@ -2,9 +2,9 @@ package protolayout.model;
 
 import util.MethodDispatcher;
 
-public final class ArcDirectionValue extends androidx.wear.protolayout.protobuf.z_2 {
+public final class ArcDirectionValue extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
     private static final ArcDirectionValue DEFAULT_INSTANCE;
-    private static volatile androidx.wear.protolayout.protobuf.x0_2 PARSER = null;
+    private static volatile androidx.wear.protolayout.protobuf.Parser PARSER = null;
     public static final int VALUE_FIELD_NUMBER = 1;
     private int value_;
 
@@ -15,7 +15,7 @@ public final class ArcDirectionValue extends androidx.wear.protolayout.protobuf.
     static {
         ArcDirectionValue arcDirectionValue = new ArcDirectionValue();
         DEFAULT_INSTANCE = arcDirectionValue;
-        androidx.wear.protolayout.protobuf.z_2.o(ArcDirectionValue.class, arcDirectionValue);
+        androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(ArcDirectionValue.class, arcDirectionValue);
     }
 
     public final ArcDirectionType getArcDirection() {
@@ -42,7 +42,7 @@ public final class ArcDirectionValue extends androidx.wear.protolayout.protobuf.
             case 1:
                 return null;
             case 2:
-                return new androidx.wear.protolayout.protobuf.a1_2(DEFAULT_INSTANCE, "", new Object[]{"value_"});
+                return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"value_"});
             case 3:
                 return new ArcDirectionValue();
             case 4:
@@ -50,12 +50,12 @@ public final class ArcDirectionValue extends androidx.wear.protolayout.protobuf.
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                androidx.wear.protolayout.protobuf.x0_2 parser = PARSER;
+                androidx.wear.protolayout.protobuf.Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ArcDirectionValue.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new androidx.wear.protolayout.protobuf.y_2();
+                            parser = new androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

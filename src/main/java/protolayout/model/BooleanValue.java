@@ -1,20 +1,20 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.x0_2;
-import androidx.wear.protolayout.protobuf.y_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import util.MethodDispatcher;
 
-public final class BooleanValue extends z_2 implements FlagValue {
+public final class BooleanValue extends GeneratedMessageLite implements FlagValue {
     private static final BooleanValue DEFAULT_INSTANCE;
-    private static volatile x0_2 PARSER;
+    private static volatile Parser PARSER;
     private boolean value_;
 
     static {
         BooleanValue instance = new BooleanValue();
         DEFAULT_INSTANCE = instance;
-        z_2.o(BooleanValue.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(BooleanValue.class, instance);
     }
 
     public static BooleanValue defaultInstance() {
@@ -38,7 +38,7 @@ public final class BooleanValue extends z_2 implements FlagValue {
             case 1:
                 return null;
             case 2:
-                return new a1_2(DEFAULT_INSTANCE, "", new Object[]{"value_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"value_"});
             case 3:
                 return new BooleanValue();
             case 4:
@@ -46,12 +46,12 @@ public final class BooleanValue extends z_2 implements FlagValue {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                x0_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (BooleanValue.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y_2();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

@@ -2,12 +2,12 @@ package protolayout.model;
 
 import util.MethodDispatcher;
 
-public final class Border extends androidx.wear.protolayout.protobuf.z_2 {
+public final class Border extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
     public static final int BRUSH_FIELD_NUMBER = 3;
     public static final int COLOR_FIELD_NUMBER = 1;
     public static final int CORNER_FIELD_NUMBER = 2;
     private static final Border DEFAULT_INSTANCE;
-    private static volatile androidx.wear.protolayout.protobuf.x0_2 PARSER = null;
+    private static volatile androidx.wear.protolayout.protobuf.Parser PARSER = null;
     private int bitField0_;
     private GradientBrush brush_;
     private ColorProp color_;
@@ -20,7 +20,7 @@ public final class Border extends androidx.wear.protolayout.protobuf.z_2 {
     static {
         Border border = new Border();
         DEFAULT_INSTANCE = border;
-        androidx.wear.protolayout.protobuf.z_2.o(Border.class, border);
+        androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(Border.class, border);
     }
 
     public final GradientBrush getBrush() {
@@ -60,7 +60,7 @@ public final class Border extends androidx.wear.protolayout.protobuf.z_2 {
     }
 
     // Generated-message operations, selected by the dispatcher index.
-    @Override // androidx.wear.protolayout.protobuf.z_2
+    @Override // androidx.wear.protolayout.protobuf.GeneratedMessageLite
     public final Object e(int i) {
         switch (MethodDispatcher.ordinal(i)) {
             case 0:
@@ -68,7 +68,7 @@ public final class Border extends androidx.wear.protolayout.protobuf.z_2 {
             case 1:
                 return null;
             case 2:
-                return new androidx.wear.protolayout.protobuf.a1_2(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "color_", "corner_", "brush_"});
+                return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "color_", "corner_", "brush_"});
             case 3:
                 return new Border();
             case 4:
@@ -76,12 +76,12 @@ public final class Border extends androidx.wear.protolayout.protobuf.z_2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                androidx.wear.protolayout.protobuf.x0_2 parser = PARSER;
+                androidx.wear.protolayout.protobuf.Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Border.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new androidx.wear.protolayout.protobuf.y_2();
+                            parser = new androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

@@ -1,10 +1,10 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.x_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class BoundBuilder extends x_2 {
-   public BoundBuilder(z_2 message) {
+
+public final class BoundBuilder extends GeneratedMessageLite.Builder {
+   public BoundBuilder(GeneratedMessageLite message) {
       super(message);
    }
 }

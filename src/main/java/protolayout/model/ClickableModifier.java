@@ -2,10 +2,10 @@ package protolayout.model;
 
 import util.MethodDispatcher;
 
-public final class ClickableModifier extends androidx.wear.protolayout.protobuf.z_2 {
+public final class ClickableModifier extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
     public static final int CLICKABLE_FIELD_NUMBER = 1;
     private static final ClickableModifier DEFAULT_INSTANCE;
-    private static volatile androidx.wear.protolayout.protobuf.x0_2 PARSER = null;
+    private static volatile androidx.wear.protolayout.protobuf.Parser PARSER = null;
     private int bitField0_;
     private Clickable clickable_;
 
@@ -16,7 +16,7 @@ public final class ClickableModifier extends androidx.wear.protolayout.protobuf.
     static {
         ClickableModifier clickableModifier = new ClickableModifier();
         DEFAULT_INSTANCE = clickableModifier;
-        androidx.wear.protolayout.protobuf.z_2.o(ClickableModifier.class, clickableModifier);
+        androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(ClickableModifier.class, clickableModifier);
     }
 
     public final boolean hasClickable() {
@@ -40,7 +40,7 @@ public final class ClickableModifier extends androidx.wear.protolayout.protobuf.
             case 1:
                 return null;
             case 2:
-                return new androidx.wear.protolayout.protobuf.a1_2(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "clickable_"});
+                return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "clickable_"});
             case 3:
                 return new ClickableModifier();
             case 4:
@@ -48,12 +48,12 @@ public final class ClickableModifier extends androidx.wear.protolayout.protobuf.
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                androidx.wear.protolayout.protobuf.x0_2 parser = PARSER;
+                androidx.wear.protolayout.protobuf.Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClickableModifier.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new androidx.wear.protolayout.protobuf.y_2();
+                            parser = new androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

@@ -1,18 +1,18 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.o0_2;
-import androidx.wear.protolayout.protobuf.x0_2;
-import androidx.wear.protolayout.protobuf.y_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.MapFieldLite;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import java.util.Collections;
 import java.util.Map;
 import util.MethodDispatcher;
 
-public final class ClickableState extends z_2 {
+public final class ClickableState extends GeneratedMessageLite {
    private static final ClickableState DEFAULT_INSTANCE;
-   private static volatile x0_2 PARSER;
-   private o0_2 idToValue_;
+   private static volatile Parser PARSER;
+   private MapFieldLite idToValue_;
    public static final int LAST_CLICKABLE_ID_FIELD_NUMBER = 1;
    private String lastClickableId_;
    public static final int ID_TO_VALUE_FIELD_NUMBER = 2;
@@ -20,11 +20,11 @@ public final class ClickableState extends z_2 {
    static {
       ClickableState instance = new ClickableState();
       DEFAULT_INSTANCE = instance;
-      z_2.o(ClickableState.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(ClickableState.class, instance);
    }
 
    public ClickableState() {
-      this.idToValue_ = o0_2.g;
+      this.idToValue_ = MapFieldLite.g;
       this.lastClickableId_ = "";
    }
 
@@ -51,7 +51,7 @@ public final class ClickableState extends z_2 {
             return null;
          case 2:
             objects = new Object[]{"lastClickableId_", "idToValue_", IdToValueDefaultEntryHolder.defaultEntry};
-            return new a1_2(DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new ClickableState();
          case 4:
@@ -59,12 +59,12 @@ public final class ClickableState extends z_2 {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            x0_2 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (ClickableState.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new y_2();
+                     parser = new DefaultInstanceBasedParser();
                      PARSER = parser;
                   }
                }

@@ -1,7 +1,7 @@
 package protolayout.model;
 
-public final class ColorBuilder extends androidx.wear.protolayout.protobuf.x_2 {
-    public ColorBuilder(androidx.wear.protolayout.protobuf.z_2 message) {
+public final class ColorBuilder extends androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder {
+    public ColorBuilder(androidx.wear.protolayout.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,8 +1,8 @@
 package protolayout.model;
 
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.RawMessageInfo;
-import androidx.wear.protolayout.protobuf.y_2;
 import util.MethodDispatcher;
 import u4.DynamicValue;
 
@@ -57,7 +57,7 @@ public final class ColorProp extends GeneratedMessageLite {
                     synchronized (lockClass) {
                         parser = ColorProp.PARSER;
                         if (parser == null) {
-                            parser = new y_2();
+                            parser = new DefaultInstanceBasedParser();
                             ColorProp.PARSER = parser;
                         }
                         return parser;

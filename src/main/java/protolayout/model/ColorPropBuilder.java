@@ -2,8 +2,8 @@ package protolayout.model;
 
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class ColorPropBuilder extends androidx.wear.protolayout.protobuf.x_2 {
-    public ColorPropBuilder(androidx.wear.protolayout.protobuf.z_2 message) {
+public final class ColorPropBuilder extends androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder {
+    public ColorPropBuilder(androidx.wear.protolayout.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,14 +1,14 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.x0_2;
-import androidx.wear.protolayout.protobuf.y_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import util.MethodDispatcher;
 
-public final class ColorStop extends z_2 {
+public final class ColorStop extends GeneratedMessageLite {
     private static final ColorStop DEFAULT_INSTANCE;
-    private static volatile x0_2 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private ColorProp color_;
     private FloatValue offset_;
@@ -16,7 +16,7 @@ public final class ColorStop extends z_2 {
     static {
         ColorStop instance = new ColorStop();
         DEFAULT_INSTANCE = instance;
-        z_2.o(ColorStop.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ColorStop.class, instance);
     }
 
     public static ColorStop getDefaultInstance() {
@@ -60,7 +60,7 @@ public final class ColorStop extends z_2 {
             case 1:
                 return null;
             case 2:
-                return new a1_2(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "color_", "offset_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "color_", "offset_"});
             case 3:
                 return new ColorStop();
             case 4:
@@ -68,12 +68,12 @@ public final class ColorStop extends z_2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                x0_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ColorStop.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y_2();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

@@ -1,18 +1,18 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.b_2;
-import androidx.wear.protolayout.protobuf.c0_2;
-import androidx.wear.protolayout.protobuf.x0_2;
-import androidx.wear.protolayout.protobuf.y_2;
-import androidx.wear.protolayout.protobuf.z0_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.ProtobufArrayList;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.Internal;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
+import androidx.wear.protolayout.protobuf.AbstractProtobufList;
 import util.MethodDispatcher;
 
-public final class Column extends z_2
+public final class Column extends GeneratedMessageLite
 {
     public static final int CONTENTS_FIELD_NUMBER = 1;
-    private c0_2 contents_ = z0_2.i;
+    private Internal.ProtobufList contents_ = ProtobufArrayList.i;
 
     public static final int HORIZONTAL_ALIGNMENT_FIELD_NUMBER = 2;
     private HorizontalAlignment horizontalAlignment_;
@@ -33,18 +33,18 @@ public final class Column extends z_2
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile x0_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public final c0_2 getContents() {
+    public final Internal.ProtobufList getContents() {
         return contents_;
     }
 
     public static void addContents(Column column, ContentValue value) {
         value.getClass();
-        c0_2 contents = column.contents_;
+        Internal.ProtobufList contents = column.contents_;
         // work on a copy unless the list is already modifiable
-        if (!((b_2) contents).f) {
-            column.contents_ = z_2.k(contents);
+        if (!((AbstractProtobufList) contents).f) {
+            column.contents_ = GeneratedMessageLite.mutableCopy(contents);
         }
         column.contents_.add(value);
     }
@@ -122,7 +122,7 @@ public final class Column extends z_2
                 Object[] objects = new Object[] { "bitField0_", "contents_", ContentValue.class, "horizontalAlignment_", "width_", "height_",
                         "modifiers_" };
 
-                return new a1_2(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
 
             case 3: // NEW_MUTABLE_INSTANCE
@@ -135,14 +135,14 @@ public final class Column extends z_2
                 return DEFAULT_INSTANCE;
 
             case 6: { // GET_PARSER
-                x0_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
 
                     synchronized (Column.class) {
                         parser = PARSER;
                         if (parser == null) {
 
-                            parser = new y_2();
+                            parser = new DefaultInstanceBasedParser();
 
                             PARSER = parser;
                         }
@@ -157,6 +157,6 @@ public final class Column extends z_2
 
     static {
         DEFAULT_INSTANCE = new Column();
-        z_2.o(Column.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Column.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,14 +1,14 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.x0_2;
-import androidx.wear.protolayout.protobuf.y_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import util.MethodDispatcher;
 
-public final class Condition extends z_2 {
+public final class Condition extends GeneratedMessageLite {
    private static final Condition DEFAULT_INSTANCE;
-   private static volatile x0_2 PARSER;
+   private static volatile Parser PARSER;
    private int innerCase_ = 0;
    private Object inner_;
    public static final int VARIATION_FIELD_NUMBER = 1;
@@ -17,7 +17,7 @@ public final class Condition extends z_2 {
    static {
       Condition instance = new Condition();
       DEFAULT_INSTANCE = instance;
-      z_2.o(Condition.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(Condition.class, instance);
    }
 
    public final boolean hasVariation() {
@@ -75,7 +75,7 @@ public final class Condition extends z_2 {
             return null;
          case 2:
             objects = new Object[]{"inner_", "innerCase_", Variation.class, Feature.class};
-            return new a1_2(DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new Condition();
          case 4:
@@ -83,12 +83,12 @@ public final class Condition extends z_2 {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            x0_2 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (Condition.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new y_2();
+                     parser = new DefaultInstanceBasedParser();
                      PARSER = parser;
                   }
                }

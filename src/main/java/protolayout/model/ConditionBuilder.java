@@ -1,10 +1,10 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.x_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class ConditionBuilder extends x_2 {
-   public ConditionBuilder(z_2 message) {
+
+public final class ConditionBuilder extends GeneratedMessageLite.Builder {
+   public ConditionBuilder(GeneratedMessageLite message) {
       super(message);
    }
 }

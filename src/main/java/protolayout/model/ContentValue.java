@@ -1,21 +1,21 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.x0_2;
-import androidx.wear.protolayout.protobuf.y_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import util.MethodDispatcher;
 
-public final class ContentValue extends z_2 {
+public final class ContentValue extends GeneratedMessageLite {
     private static final ContentValue DEFAULT_INSTANCE;
-    private static volatile x0_2 PARSER;
+    private static volatile Parser PARSER;
     private int innerCase_ = 0;
     private Object inner_;
 
     static {
         ContentValue instance = new ContentValue();
         DEFAULT_INSTANCE = instance;
-        z_2.o(ContentValue.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ContentValue.class, instance);
     }
 
     public static ContentValue getDefaultInstance() {
@@ -69,7 +69,7 @@ public final class ContentValue extends z_2 {
             case 1:
                 return null;
             case 2:
-                return new a1_2(DEFAULT_INSTANCE, "", new Object[]{"inner_", "innerCase_", Column.class, TextElement.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"inner_", "innerCase_", Column.class, TextElement.class});
             case 3:
                 return new ContentValue();
             case 4:
@@ -77,12 +77,12 @@ public final class ContentValue extends z_2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                x0_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ContentValue.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y_2();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

@@ -3,11 +3,11 @@ package protolayout.model;
 import expression.DynamicDimension;
 import util.MethodDispatcher;
 
-public final class Dimension2 extends androidx.wear.protolayout.protobuf.z_2 {
+public final class Dimension2 extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
     public static final int ANGULAR_ALIGNMENT_FOR_LAYOUT_FIELD_NUMBER = 4;
     public static final int DYNAMIC_VALUE_FIELD_NUMBER = 2;
     private static final Dimension2 DEFAULT_INSTANCE;
-    private static volatile androidx.wear.protolayout.protobuf.x0_2 PARSER = null;
+    private static volatile androidx.wear.protolayout.protobuf.Parser PARSER = null;
     public static final int VALUE_FIELD_NUMBER = 1;
     public static final int VALUE_FOR_LAYOUT_FIELD_NUMBER = 3;
     private int angularAlignmentForLayout_;
@@ -61,11 +61,11 @@ public final class Dimension2 extends androidx.wear.protolayout.protobuf.z_2 {
     static {
         Dimension2 dimension = new Dimension2();
         DEFAULT_INSTANCE = dimension;
-        androidx.wear.protolayout.protobuf.z_2.o(Dimension2.class, dimension);
+        androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(Dimension2.class, dimension);
     }
 
     // Generated-message operations, selected by the dispatcher index.
-    @Override // androidx.wear.protolayout.protobuf.z_2
+    @Override // androidx.wear.protolayout.protobuf.GeneratedMessageLite
     public final Object e(int i) {
         switch (MethodDispatcher.ordinal(i)) {
             case 0:
@@ -73,7 +73,7 @@ public final class Dimension2 extends androidx.wear.protolayout.protobuf.z_2 {
             case 1:
                 return null;
             case 2:
-                return new androidx.wear.protolayout.protobuf.a1_2(DEFAULT_INSTANCE, "", new Object[]{"optionalValue_", "optionalValueCase_", "optionalValueForLayout_", "optionalValueForLayoutCase_", "bitField0_", "dynamicValue_", "angularAlignmentForLayout_"});
+                return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"optionalValue_", "optionalValueCase_", "optionalValueForLayout_", "optionalValueForLayoutCase_", "bitField0_", "dynamicValue_", "angularAlignmentForLayout_"});
             case 3:
                 return new Dimension2();
             case 4:
@@ -81,12 +81,12 @@ public final class Dimension2 extends androidx.wear.protolayout.protobuf.z_2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                androidx.wear.protolayout.protobuf.x0_2 parser = PARSER;
+                androidx.wear.protolayout.protobuf.Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Dimension2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new androidx.wear.protolayout.protobuf.y_2();
+                            parser = new androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

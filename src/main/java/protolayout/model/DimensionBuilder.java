@@ -3,7 +3,7 @@ package protolayout.model;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
 public final class DimensionBuilder extends GeneratedMessageLite.Builder {
-    public DimensionBuilder(androidx.wear.protolayout.protobuf.z_2 defaultInstance) {
+    public DimensionBuilder(androidx.wear.protolayout.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

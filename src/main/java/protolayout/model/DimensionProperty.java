@@ -1,15 +1,15 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.x0_2;
-import androidx.wear.protolayout.protobuf.y_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import expression.DynamicDimension;
 import util.MethodDispatcher;
 
-public final class DimensionProperty extends z_2 {
+public final class DimensionProperty extends GeneratedMessageLite {
     private static final DimensionProperty DEFAULT_INSTANCE;
-    private static volatile x0_2 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private float value_;
     private DynamicDimension dynamicValue_;
@@ -17,7 +17,7 @@ public final class DimensionProperty extends z_2 {
     static {
         DimensionProperty instance = new DimensionProperty();
         DEFAULT_INSTANCE = instance;
-        z_2.o(DimensionProperty.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(DimensionProperty.class, instance);
     }
 
     public static DimensionProperty getDefaultInstance() {
@@ -53,7 +53,7 @@ public final class DimensionProperty extends z_2 {
             case 1:
                 return null;
             case 2:
-                return new a1_2(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "value_", "dynamicValue_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "value_", "dynamicValue_"});
             case 3:
                 return new DimensionProperty();
             case 4:
@@ -61,12 +61,12 @@ public final class DimensionProperty extends z_2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                x0_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DimensionProperty.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y_2();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

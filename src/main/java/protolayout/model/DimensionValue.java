@@ -1,9 +1,9 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.x0_2;
-import androidx.wear.protolayout.protobuf.y_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import layout.ExpandedDimensionProp;
 import layout.WrappedDimension;
 import util.MethodDispatcher;
@@ -11,16 +11,16 @@ import util.MethodDispatcher;
 /**
  * A container dimension: dp (case 1), expanded (case 2) or wrapped (case 3).
  */
-public final class DimensionValue extends z_2 {
+public final class DimensionValue extends GeneratedMessageLite {
     private static final DimensionValue DEFAULT_INSTANCE;
-    private static volatile x0_2 PARSER;
+    private static volatile Parser PARSER;
     private int innerCase_ = 0;
     private Object inner_;
 
     static {
         DimensionValue instance = new DimensionValue();
         DEFAULT_INSTANCE = instance;
-        z_2.o(DimensionValue.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(DimensionValue.class, instance);
     }
 
     public static DimensionValue getDefaultInstance() {
@@ -68,7 +68,7 @@ public final class DimensionValue extends z_2 {
             case 1:
                 return null;
             case 2:
-                return new a1_2(DEFAULT_INSTANCE, "", new Object[]{"inner_", "innerCase_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"inner_", "innerCase_"});
             case 3:
                 return new DimensionValue();
             case 4:
@@ -76,12 +76,12 @@ public final class DimensionValue extends z_2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                x0_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (DimensionValue.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y_2();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

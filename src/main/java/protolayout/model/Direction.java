@@ -2,14 +2,14 @@ package protolayout.model;
 
 import util.MethodDispatcher;
 
-public final class Direction extends androidx.wear.protolayout.protobuf.z_2 {
+public final class Direction extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
   public static final int VALUE_FIELD_NUMBER = 1;
 
   private static final Direction DEFAULT_INSTANCE;
   static {
     Direction defaultInstance = new Direction();
     DEFAULT_INSTANCE = defaultInstance;
-    androidx.wear.protolayout.protobuf.z_2.o(Direction.class, defaultInstance);
+    androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(Direction.class, defaultInstance);
   }
 
   private int value_;
@@ -33,7 +33,7 @@ public final class Direction extends androidx.wear.protolayout.protobuf.z_2 {
         Object[] objects = {
           "value_"
         };
-        return new androidx.wear.protolayout.protobuf.a1_2(
+        return new androidx.wear.protolayout.protobuf.RawMessageInfo(
             DEFAULT_INSTANCE, "", objects);
       }
       case 3: {
@@ -46,12 +46,12 @@ public final class Direction extends androidx.wear.protolayout.protobuf.z_2 {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        androidx.wear.protolayout.protobuf.x0_2 parser = PARSER;
+        androidx.wear.protolayout.protobuf.Parser parser = PARSER;
         if (parser == null) {
           synchronized (Direction.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new androidx.wear.protolayout.protobuf.y_2();
+              parser = new androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser();
               PARSER = parser;
             }
           }
@@ -62,7 +62,7 @@ public final class Direction extends androidx.wear.protolayout.protobuf.z_2 {
     throw new UnsupportedOperationException();
   }
 
-  private static volatile androidx.wear.protolayout.protobuf.x0_2 PARSER;
+  private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
   public static Direction getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }

@@ -1,7 +1,7 @@
 package protolayout.model;
 
-public final class DirectionBuilder extends androidx.wear.protolayout.protobuf.x_2 {
-  public DirectionBuilder(androidx.wear.protolayout.protobuf.z_2 instance) {
+public final class DirectionBuilder extends androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder {
+  public DirectionBuilder(androidx.wear.protolayout.protobuf.GeneratedMessageLite instance) {
     super(instance);
   }
 

@@ -1,6 +1,6 @@
 package protolayout.model;
 
-public enum DirectionMode implements androidx.wear.protolayout.protobuf.b0_2 {
+public enum DirectionMode implements androidx.wear.protolayout.protobuf.Internal.EnumLite {
     DIRECTION_UNDEFINED(0),
     DIRECTION_LTR(1),
     DIRECTION_RTL(2),
@@ -13,7 +13,7 @@ public enum DirectionMode implements androidx.wear.protolayout.protobuf.b0_2 {
     }
 
     // Returns the wire number of this value.
-    @Override // androidx.wear.protolayout.protobuf.b0_2
+    @Override // androidx.wear.protolayout.protobuf.Internal.EnumLite
     public final int a() {
         if (this != UNRECOGNIZED) {
             return this.number;

@@ -1,13 +1,13 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.x0_2;
-import androidx.wear.protolayout.protobuf.y_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import expression.AnimationSpec;
 import util.MethodDispatcher;
 
-public final class FadeOutTransition extends z_2
+public final class FadeOutTransition extends GeneratedMessageLite
 {
     public static final int TARGET_ALPHA_FIELD_NUMBER = 1;
     private float targetAlpha_;
@@ -23,7 +23,7 @@ public final class FadeOutTransition extends z_2
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile x0_2 PARSER;
+    private static volatile Parser PARSER;
 
     public final boolean hasTargetAlpha() {
         return (bitField0_ & 0x00000001) != 0;
@@ -49,7 +49,7 @@ public final class FadeOutTransition extends z_2
             case 2: { // BUILD_MESSAGE_INFO
                 Object[] objects = new Object[] { "bitField0_", "targetAlpha_", "animationSpec_" };
 
-                return new a1_2(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
 
             case 3: // NEW_MUTABLE_INSTANCE
@@ -62,14 +62,14 @@ public final class FadeOutTransition extends z_2
                 return DEFAULT_INSTANCE;
 
             case 6: { // GET_PARSER
-                x0_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
 
                     synchronized (FadeOutTransition.class) {
                         parser = PARSER;
                         if (parser == null) {
 
-                            parser = new y_2();
+                            parser = new DefaultInstanceBasedParser();
 
                             PARSER = parser;
                         }
@@ -84,6 +84,6 @@ public final class FadeOutTransition extends z_2
 
     static {
         DEFAULT_INSTANCE = new FadeOutTransition();
-        z_2.o(FadeOutTransition.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(FadeOutTransition.class, DEFAULT_INSTANCE);
     }
 }

@@ -2,14 +2,14 @@ package protolayout.model;
 
 import util.MethodDispatcher;
 
-public final class FontPadding extends androidx.wear.protolayout.protobuf.z_2 {
+public final class FontPadding extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
   public static final int EXCLUDE_FONT_PADDING_FIELD_NUMBER = 1;
 
   private static final FontPadding DEFAULT_INSTANCE;
   static {
     FontPadding defaultInstance = new FontPadding();
     DEFAULT_INSTANCE = defaultInstance;
-    androidx.wear.protolayout.protobuf.z_2.o(FontPadding.class, defaultInstance);
+    androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(FontPadding.class, defaultInstance);
   }
 
   private boolean excludeFontPadding_;
@@ -32,7 +32,7 @@ public final class FontPadding extends androidx.wear.protolayout.protobuf.z_2 {
         Object[] objects = {
           "excludeFontPadding_"
         };
-        return new androidx.wear.protolayout.protobuf.a1_2(
+        return new androidx.wear.protolayout.protobuf.RawMessageInfo(
             DEFAULT_INSTANCE, "", objects);
       }
       case 3: {
@@ -45,12 +45,12 @@ public final class FontPadding extends androidx.wear.protolayout.protobuf.z_2 {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        androidx.wear.protolayout.protobuf.x0_2 parser = PARSER;
+        androidx.wear.protolayout.protobuf.Parser parser = PARSER;
         if (parser == null) {
           synchronized (FontPadding.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new androidx.wear.protolayout.protobuf.y_2();
+              parser = new androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser();
               PARSER = parser;
             }
           }
@@ -61,7 +61,7 @@ public final class FontPadding extends androidx.wear.protolayout.protobuf.z_2 {
     throw new UnsupportedOperationException();
   }
 
-  private static volatile androidx.wear.protolayout.protobuf.x0_2 PARSER;
+  private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
   public static FontPaddingBuilder newBuilder() {
     return (FontPaddingBuilder) DEFAULT_INSTANCE.d();
   }

@@ -1,19 +1,19 @@
 package protolayout.model;
 
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.Parser;
 import androidx.wear.protolayout.protobuf.RawMessageInfo;
-import androidx.wear.protolayout.protobuf.y_2;
 import util.MethodDispatcher;
 
 public final class FontStyle extends GeneratedMessageLite {
     public FontStyle() {
         size_ = 
-                androidx.wear.protolayout.protobuf.z0_2.i;
+                androidx.wear.protolayout.protobuf.ProtobufArrayList.i;
         settings_ = 
-                androidx.wear.protolayout.protobuf.z0_2.i;
+                androidx.wear.protolayout.protobuf.ProtobufArrayList.i;
         preferredFontFamilies_ = 
-                androidx.wear.protolayout.protobuf.z0_2.i;
+                androidx.wear.protolayout.protobuf.ProtobufArrayList.i;
     }
 
     private int bitField0_;
@@ -35,14 +35,14 @@ public final class FontStyle extends GeneratedMessageLite {
         androidx.wear.protolayout.protobuf.Internal.ProtobufList size_ = 
                 instance.size_;
         // Copy the list before adding if it is not mutable.
-        if (!((androidx.wear.protolayout.protobuf.b_2) size_).f) {
+        if (!((androidx.wear.protolayout.protobuf.AbstractProtobufList) size_).f) {
             instance.size_ = GeneratedMessageLite.mutableCopy(size_);
         }
         instance.size_.add(value);
     }
 
     public static void clearSize(FontStyle instance) {
-        instance.size_ = androidx.wear.protolayout.protobuf.z0_2.i;
+        instance.size_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.i;
     }
 
     /** Value representation of FontStyle.ITALIC_FIELD_NUMBER */
@@ -234,7 +234,7 @@ public final class FontStyle extends GeneratedMessageLite {
                         parser = PARSER;
                         if (parser == null) {
 
-                            parser = new y_2();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package protolayout.model;
 
-public enum FontWeight implements androidx.wear.protolayout.protobuf.b0_2 {
+public enum FontWeight implements androidx.wear.protolayout.protobuf.Internal.EnumLite {
     FONT_WEIGHT_UNDEFINED(0),
     FONT_WEIGHT_NORMAL(400),
     FONT_WEIGHT_MEDIUM(500),
@@ -10,7 +10,7 @@ public enum FontWeight implements androidx.wear.protolayout.protobuf.b0_2 {
     public final int number;
 
     // Returns the wire number of this weight.
-    @Override // androidx.wear.protolayout.protobuf.b0_2
+    @Override // androidx.wear.protolayout.protobuf.Internal.EnumLite
     public final int a() {
         if (this != UNRECOGNIZED) {
             return this.number;

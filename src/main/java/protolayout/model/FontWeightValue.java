@@ -2,9 +2,9 @@ package protolayout.model;
 
 import util.MethodDispatcher;
 
-public final class FontWeightValue extends androidx.wear.protolayout.protobuf.z_2 {
+public final class FontWeightValue extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
     private static final FontWeightValue DEFAULT_INSTANCE;
-    private static volatile androidx.wear.protolayout.protobuf.x0_2 PARSER = null;
+    private static volatile androidx.wear.protolayout.protobuf.Parser PARSER = null;
     public static final int VALUE_FIELD_NUMBER = 1;
     private int value_ = 0;
 
@@ -29,11 +29,11 @@ public final class FontWeightValue extends androidx.wear.protolayout.protobuf.z_
     static {
         FontWeightValue fontWeightValue = new FontWeightValue();
         DEFAULT_INSTANCE = fontWeightValue;
-        androidx.wear.protolayout.protobuf.z_2.o(FontWeightValue.class, fontWeightValue);
+        androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(FontWeightValue.class, fontWeightValue);
     }
 
     // Generated-message operations, selected by the dispatcher index.
-    @Override // androidx.wear.protolayout.protobuf.z_2
+    @Override // androidx.wear.protolayout.protobuf.GeneratedMessageLite
     public final Object e(int i) {
         switch (MethodDispatcher.ordinal(i)) {
             case 0:
@@ -41,7 +41,7 @@ public final class FontWeightValue extends androidx.wear.protolayout.protobuf.z_
             case 1:
                 return null;
             case 2:
-                return new androidx.wear.protolayout.protobuf.a1_2(DEFAULT_INSTANCE, "", new Object[]{"value_"});
+                return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"value_"});
             case 3:
                 return new FontWeightValue();
             case 4:
@@ -49,12 +49,12 @@ public final class FontWeightValue extends androidx.wear.protolayout.protobuf.z_
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                androidx.wear.protolayout.protobuf.x0_2 parser = PARSER;
+                androidx.wear.protolayout.protobuf.Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (FontWeightValue.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new androidx.wear.protolayout.protobuf.y_2();
+                            parser = new androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

@@ -1,12 +1,12 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.x0_2;
-import androidx.wear.protolayout.protobuf.y_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import util.MethodDispatcher;
 
-public final class GradientBrush extends z_2
+public final class GradientBrush extends GeneratedMessageLite
 {
     private int innerCase_;
     private Object inner_;
@@ -20,7 +20,7 @@ public final class GradientBrush extends z_2
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile x0_2 PARSER;
+    private static volatile Parser PARSER;
 
     public final LinearGradient getLinearGradient() {
         if (innerCase_ == 2) {
@@ -56,7 +56,7 @@ public final class GradientBrush extends z_2
             case 2: { // BUILD_MESSAGE_INFO
                 Object[] objects = new Object[] { "inner_", "innerCase_", SweepGradient.class, LinearGradient.class };
 
-                return new a1_2(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
 
             case 3: // NEW_MUTABLE_INSTANCE
@@ -69,14 +69,14 @@ public final class GradientBrush extends z_2
                 return DEFAULT_INSTANCE;
 
             case 6: { // GET_PARSER
-                x0_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
 
                     synchronized (GradientBrush.class) {
                         parser = PARSER;
                         if (parser == null) {
 
-                            parser = new y_2();
+                            parser = new DefaultInstanceBasedParser();
 
                             PARSER = parser;
                         }
@@ -91,6 +91,6 @@ public final class GradientBrush extends z_2
 
     static {
         DEFAULT_INSTANCE = new GradientBrush();
-        z_2.o(GradientBrush.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(GradientBrush.class, DEFAULT_INSTANCE);
     }
 }

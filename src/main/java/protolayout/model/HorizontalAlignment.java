@@ -1,20 +1,20 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.x0_2;
-import androidx.wear.protolayout.protobuf.y_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import util.MethodDispatcher;
 
-public final class HorizontalAlignment extends z_2 {
+public final class HorizontalAlignment extends GeneratedMessageLite {
     private static final HorizontalAlignment DEFAULT_INSTANCE;
-    private static volatile x0_2 PARSER;
+    private static volatile Parser PARSER;
     private int value_;
 
     static {
         HorizontalAlignment instance = new HorizontalAlignment();
         DEFAULT_INSTANCE = instance;
-        z_2.o(HorizontalAlignment.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(HorizontalAlignment.class, instance);
     }
 
     public static HorizontalAlignment getDefaultInstance() {
@@ -42,7 +42,7 @@ public final class HorizontalAlignment extends z_2 {
             case 1:
                 return null;
             case 2:
-                return new a1_2(DEFAULT_INSTANCE, "", new Object[]{"value_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"value_"});
             case 3:
                 return new HorizontalAlignment();
             case 4:
@@ -50,12 +50,12 @@ public final class HorizontalAlignment extends z_2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                x0_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (HorizontalAlignment.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y_2();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

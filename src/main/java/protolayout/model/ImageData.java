@@ -1,12 +1,12 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.x0_2;
-import androidx.wear.protolayout.protobuf.y_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import util.MethodDispatcher;
 
-public final class ImageData extends z_2
+public final class ImageData extends GeneratedMessageLite
 {
     public static final int URL_FIELD_NUMBER = 1;
     private String url_ = "";
@@ -25,7 +25,7 @@ public final class ImageData extends z_2
 
     private static final ImageData DEFAULT_INSTANCE;
 
-    private static volatile x0_2 PARSER;
+    private static volatile Parser PARSER;
 
     @Override
     public final Object e(int methodToInvoke) {
@@ -39,7 +39,7 @@ public final class ImageData extends z_2
             case 2: { // BUILD_MESSAGE_INFO
                 Object[] objects = new Object[] { "url_", "widthPx_", "heightPx_", "format_", "placeholderImageResourceId_" };
 
-                return new a1_2(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
 
             case 3: // NEW_MUTABLE_INSTANCE
@@ -52,14 +52,14 @@ public final class ImageData extends z_2
                 return DEFAULT_INSTANCE;
 
             case 6: { // GET_PARSER
-                x0_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
 
                     synchronized (ImageData.class) {
                         parser = PARSER;
                         if (parser == null) {
 
-                            parser = new y_2();
+                            parser = new DefaultInstanceBasedParser();
 
                             PARSER = parser;
                         }
@@ -74,6 +74,6 @@ public final class ImageData extends z_2
 
     static {
         DEFAULT_INSTANCE = new ImageData();
-        z_2.o(ImageData.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ImageData.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,8 +1,8 @@
 package protolayout.model;
 
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.RawMessageInfo;
-import androidx.wear.protolayout.protobuf.y_2;
 import util.MethodDispatcher;
 
 public final class ImageElement extends GeneratedMessageLite {
@@ -55,7 +55,7 @@ public final class ImageElement extends GeneratedMessageLite {
                     synchronized (ImageElement.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y_2();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

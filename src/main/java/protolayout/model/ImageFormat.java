@@ -1,6 +1,6 @@
 package protolayout.model;
 
-public enum ImageFormat implements androidx.wear.protolayout.protobuf.b0_2 {
+public enum ImageFormat implements androidx.wear.protolayout.protobuf.Internal.EnumLite {
     IMAGE_FORMAT_UNDEFINED(0),
     IMAGE_FORMAT_RGB_565(1),
     IMAGE_FORMAT_ARGB_8888(2),
@@ -13,7 +13,7 @@ public enum ImageFormat implements androidx.wear.protolayout.protobuf.b0_2 {
     }
 
     // Returns the wire number of this value.
-    @Override // androidx.wear.protolayout.protobuf.b0_2
+    @Override // androidx.wear.protolayout.protobuf.Internal.EnumLite
     public final int a() {
         if (this != UNRECOGNIZED) {
             return this.number;

@@ -1,20 +1,20 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.j_2;
-import androidx.wear.protolayout.protobuf.x0_2;
-import androidx.wear.protolayout.protobuf.y_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
+import androidx.wear.protolayout.protobuf.ByteString;
 import util.MethodDispatcher;
 
 /** Holder for an image and associated properties. */
-public final class ImageResource extends z_2 {
+public final class ImageResource extends GeneratedMessageLite {
     private int format_;
     private int heightPx_;
     private int widthPx_;
 
     public ImageResource() {
-        this.data_ = j_2.g;
+        this.data_ = ByteString.g;
     }
 
     public static ImageResource getDefaultInstance() {
@@ -31,7 +31,7 @@ public final class ImageResource extends z_2 {
                 return null;
             case 2:
                 Object[] m = {"data_", "widthPx_", "heightPx_", "format_"};
-                return new a1_2(DEFAULT_INSTANCE, "", m);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", m);
             case 3:
                 return new ImageResource();
             case 4:
@@ -39,12 +39,12 @@ public final class ImageResource extends z_2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                x0_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ImageResource.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y_2();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -63,13 +63,13 @@ public final class ImageResource extends z_2 {
 
     // Registers the default instance with the protobuf runtime.
     static {
-        z_2.o(ImageResource.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ImageResource.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile x0_2 PARSER;
-    private j_2 data_;
+    private static volatile Parser PARSER;
+    private ByteString data_;
 
-    public final j_2 getData() {
+    public final ByteString getData() {
         return data_;
     }
 

@@ -1,8 +1,8 @@
 package protolayout.model;
 
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.RawMessageInfo;
-import androidx.wear.protolayout.protobuf.y_2;
 import util.MethodDispatcher;
 
 public final class ImageResource2 extends GeneratedMessageLite {
@@ -65,7 +65,7 @@ public final class ImageResource2 extends GeneratedMessageLite {
                     synchronized (ImageResource2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y_2();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

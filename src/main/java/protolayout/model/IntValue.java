@@ -1,22 +1,22 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.x0_2;
-import androidx.wear.protolayout.protobuf.y_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import util.MethodDispatcher;
 import u4.ValueBuilder;
 
-public final class IntValue extends z_2 {
+public final class IntValue extends GeneratedMessageLite {
    private static final IntValue DEFAULT_INSTANCE;
-   private static volatile x0_2 PARSER;
+   private static volatile Parser PARSER;
    public static final int VALUE_FIELD_NUMBER = 1;
    private int value_;
 
    static {
       IntValue instance = new IntValue();
       DEFAULT_INSTANCE = instance;
-      z_2.o(IntValue.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(IntValue.class, instance);
    }
 
    public static IntValue defaultInstance() {
@@ -38,7 +38,7 @@ public final class IntValue extends z_2 {
             return null;
          case 2:
             objects = new Object[]{"value_"};
-            return new a1_2(DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new IntValue();
          case 4:
@@ -46,12 +46,12 @@ public final class IntValue extends z_2 {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            x0_2 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (IntValue.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new y_2();
+                     parser = new DefaultInstanceBasedParser();
                      PARSER = parser;
                   }
                }

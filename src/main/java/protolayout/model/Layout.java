@@ -1,21 +1,21 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.x0_2;
-import androidx.wear.protolayout.protobuf.y_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import util.MethodDispatcher;
 
-public final class Layout extends z_2 {
+public final class Layout extends GeneratedMessageLite {
     private static final Layout DEFAULT_INSTANCE;
-    private static volatile x0_2 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private ContentValue root_;
 
     static {
         Layout instance = new Layout();
         DEFAULT_INSTANCE = instance;
-        z_2.o(Layout.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(Layout.class, instance);
     }
 
     public static Layout getDefaultInstance() {
@@ -49,7 +49,7 @@ public final class Layout extends z_2 {
             case 1:
                 return null;
             case 2:
-                return new a1_2(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "root_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "root_"});
             case 3:
                 return new Layout();
             case 4:
@@ -57,12 +57,12 @@ public final class Layout extends z_2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                x0_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Layout.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y_2();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

@@ -1,17 +1,17 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.b_2;
-import androidx.wear.protolayout.protobuf.c0_2;
-import androidx.wear.protolayout.protobuf.x0_2;
-import androidx.wear.protolayout.protobuf.y_2;
-import androidx.wear.protolayout.protobuf.z0_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.ProtobufArrayList;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.Internal;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
+import androidx.wear.protolayout.protobuf.AbstractProtobufList;
 import util.MethodDispatcher;
 
-public final class LayoutNode extends z_2 {
+public final class LayoutNode extends GeneratedMessageLite {
    private static final LayoutNode DEFAULT_INSTANCE;
-   private static volatile x0_2 PARSER;
+   private static volatile Parser PARSER;
    public static final int SELF_TYPE_VALUE_FIELD_NUMBER = 1;
    private int selfTypeValue_;
    public static final int SELF_PROPS_VALUE_FIELD_NUMBER = 2;
@@ -19,16 +19,16 @@ public final class LayoutNode extends z_2 {
    public static final int CHILD_NODES_VALUE_FIELD_NUMBER = 3;
    private int childNodesValue_;
    public static final int CHILD_NODES_FIELD_NUMBER = 4;
-   private c0_2 childNodes_;
+   private Internal.ProtobufList childNodes_;
 
    static {
       LayoutNode instance = new LayoutNode();
       DEFAULT_INSTANCE = instance;
-      z_2.o(LayoutNode.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(LayoutNode.class, instance);
    }
 
    public LayoutNode() {
-      this.childNodes_ = z0_2.i;
+      this.childNodes_ = ProtobufArrayList.i;
    }
 
    public static LayoutNode defaultInstance() {
@@ -47,7 +47,7 @@ public final class LayoutNode extends z_2 {
       return this.childNodesValue_;
    }
 
-   public final c0_2 getChildNodesList() {
+   public final Internal.ProtobufList getChildNodesList() {
       return this.childNodes_;
    }
 
@@ -69,10 +69,10 @@ public final class LayoutNode extends z_2 {
 
    public static void addChildNodes(LayoutNode node, LayoutNode child) {
       child.getClass();
-      c0_2 list = node.childNodes_;
+      Internal.ProtobufList list = node.childNodes_;
       // Copy the list before the first add if it is still immutable.
-      if(!((b_2)list).f) {
-         c0_2 copy = k(list);
+      if(!((AbstractProtobufList)list).f) {
+         Internal.ProtobufList copy = mutableCopy(list);
          node.childNodes_ = copy;
       }
 
@@ -90,7 +90,7 @@ public final class LayoutNode extends z_2 {
             return null;
          case 2:
             objects = new Object[]{"selfTypeValue_", "selfPropsValue_", "childNodesValue_", "childNodes_", LayoutNode.class};
-            return new a1_2(DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new LayoutNode();
          case 4:
@@ -98,12 +98,12 @@ public final class LayoutNode extends z_2 {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            x0_2 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (LayoutNode.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new y_2();
+                     parser = new DefaultInstanceBasedParser();
                      PARSER = parser;
                   }
                }

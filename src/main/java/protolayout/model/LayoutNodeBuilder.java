@@ -1,10 +1,10 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.x_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class LayoutNodeBuilder extends x_2 {
-   public LayoutNodeBuilder(z_2 message) {
+
+public final class LayoutNodeBuilder extends GeneratedMessageLite.Builder {
+   public LayoutNodeBuilder(GeneratedMessageLite message) {
       super(message);
    }
 }

@@ -2,14 +2,14 @@ package protolayout.model;
 
 import util.MethodDispatcher;
 
-public final class LayoutRoot extends androidx.wear.protolayout.protobuf.z_2 {
+public final class LayoutRoot extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
   public static final int ROOT_FIELD_NUMBER = 1;
 
   private static final LayoutRoot DEFAULT_INSTANCE;
   static {
     LayoutRoot defaultInstance = new LayoutRoot();
     DEFAULT_INSTANCE = defaultInstance;
-    androidx.wear.protolayout.protobuf.z_2.o(LayoutRoot.class, defaultInstance);
+    androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(LayoutRoot.class, defaultInstance);
   }
 
   private int bitField0_;
@@ -36,7 +36,7 @@ public final class LayoutRoot extends androidx.wear.protolayout.protobuf.z_2 {
           "bitField0_",
           "root_"
         };
-        return new androidx.wear.protolayout.protobuf.a1_2(
+        return new androidx.wear.protolayout.protobuf.RawMessageInfo(
             DEFAULT_INSTANCE, "", objects);
       }
       case 3: {
@@ -49,12 +49,12 @@ public final class LayoutRoot extends androidx.wear.protolayout.protobuf.z_2 {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        androidx.wear.protolayout.protobuf.x0_2 parser = PARSER;
+        androidx.wear.protolayout.protobuf.Parser parser = PARSER;
         if (parser == null) {
           synchronized (LayoutRoot.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new androidx.wear.protolayout.protobuf.y_2();
+              parser = new androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser();
               PARSER = parser;
             }
           }
@@ -65,7 +65,7 @@ public final class LayoutRoot extends androidx.wear.protolayout.protobuf.z_2 {
     throw new UnsupportedOperationException();
   }
 
-  private static volatile androidx.wear.protolayout.protobuf.x0_2 PARSER;
+  private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
   public static DimensionBuilder newBuilder() {
     return (DimensionBuilder) DEFAULT_INSTANCE.d();
   }

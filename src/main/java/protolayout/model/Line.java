@@ -1,13 +1,13 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.x0_2;
-import androidx.wear.protolayout.protobuf.y_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import util.MethodDispatcher;
 
 /** Defines a line element. */
-public final class Line extends z_2 {
+public final class Line extends GeneratedMessageLite {
     private int bitField0_;
     private ArcDirectionValue arcDirection_;
 
@@ -41,7 +41,7 @@ public final class Line extends z_2 {
                 return null;
             case 2:
                 Object[] m = {"bitField0_", "length_", "thickness_", "color_", "modifiers_", "arcDirection_", "linePattern_"};
-                return new a1_2(DEFAULT_INSTANCE, "", m);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", m);
             case 3:
                 return new Line();
             case 4:
@@ -49,12 +49,12 @@ public final class Line extends z_2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                x0_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Line.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y_2();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -81,10 +81,10 @@ public final class Line extends z_2 {
 
     // Registers the default instance with the protobuf runtime.
     static {
-        z_2.o(Line.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Line.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile x0_2 PARSER;
+    private static volatile Parser PARSER;
 
     public final ArcDirectionValue getArcDirection() {
         ArcDirectionValue defaultInstance;

@@ -1,10 +1,10 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.x_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class LineBuilder extends x_2 {
-    public LineBuilder(z_2 defaultInstance) {
+
+public final class LineBuilder extends GeneratedMessageLite.Builder {
+    public LineBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -2,7 +2,7 @@ package protolayout.model;
 
 /** A linear gradient fill read through its color stops and end points. */
 public interface LinearFill {
-    androidx.wear.protolayout.protobuf.c0_2 getColorStops();
+    androidx.wear.protolayout.protobuf.Internal.ProtobufList getColorStops();
     boolean hasStartX();
     GradientStop getStartX();
     boolean hasStartY();

@@ -1,15 +1,15 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.x0_2;
-import androidx.wear.protolayout.protobuf.y_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import util.MethodDispatcher;
 
 /**
  * A linear gradient, specified by a start point and an end point. The color varies along the line
  * between them, between the colors given by the color stops.
  */
-public final class LinearGradient extends androidx.wear.protolayout.protobuf.z_2 implements LinearFill {
+public final class LinearGradient extends androidx.wear.protolayout.protobuf.GeneratedMessageLite implements LinearFill {
     private int bitField0_;
 
     public static LinearGradient getDefaultInstance() {
@@ -30,7 +30,7 @@ public final class LinearGradient extends androidx.wear.protolayout.protobuf.z_2
                 return null;
             case 2:
                 Object[] m = {"bitField0_", "colorStops_", ColorStop.class, "startX_", "startY_", "endX_", "endY_"};
-                return new a1_2(DEFAULT_INSTANCE, "", m);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", m);
             case 3:
                 return new LinearGradient();
             case 4:
@@ -38,12 +38,12 @@ public final class LinearGradient extends androidx.wear.protolayout.protobuf.z_2
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                x0_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LinearGradient.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y_2();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -54,7 +54,7 @@ public final class LinearGradient extends androidx.wear.protolayout.protobuf.z_2
         }
     }
 
-    private androidx.wear.protolayout.protobuf.c0_2 colorStops_;
+    private androidx.wear.protolayout.protobuf.Internal.ProtobufList colorStops_;
     private GradientStop startX_;
     private GradientStop startY_;
     private GradientStop endX_;
@@ -69,16 +69,16 @@ public final class LinearGradient extends androidx.wear.protolayout.protobuf.z_2
 
     // Registers the default instance with the protobuf runtime.
     static {
-        androidx.wear.protolayout.protobuf.z_2.o(LinearGradient.class, DEFAULT_INSTANCE);
+        androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(LinearGradient.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile x0_2 PARSER;
+    private static volatile Parser PARSER;
 
     public LinearGradient() {
-        this.colorStops_ = androidx.wear.protolayout.protobuf.z0_2.i;
+        this.colorStops_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.i;
     }
 
-    public final androidx.wear.protolayout.protobuf.c0_2 getColorStops() {
+    public final androidx.wear.protolayout.protobuf.Internal.ProtobufList getColorStops() {
         return colorStops_;
     }
 

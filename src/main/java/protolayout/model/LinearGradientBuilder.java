@@ -1,8 +1,8 @@
 package protolayout.model;
 
-public final class LinearGradientBuilder extends androidx.wear.protolayout.protobuf.x_2 {
+public final class LinearGradientBuilder extends androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder {
 
-    public LinearGradientBuilder(androidx.wear.protolayout.protobuf.z_2 defaultInstance) {
+    public LinearGradientBuilder(androidx.wear.protolayout.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

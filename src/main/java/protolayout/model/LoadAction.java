@@ -1,21 +1,21 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.x0_2;
-import androidx.wear.protolayout.protobuf.y_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import util.MethodDispatcher;
 
-public final class LoadAction extends z_2 implements LoadRequest {
+public final class LoadAction extends GeneratedMessageLite implements LoadRequest {
     private static final LoadAction DEFAULT_INSTANCE;
-    private static volatile x0_2 PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private ClickableState requestState_;
 
     static {
         LoadAction instance = new LoadAction();
         DEFAULT_INSTANCE = instance;
-        z_2.o(LoadAction.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(LoadAction.class, instance);
     }
 
     public static LoadAction getDefaultInstance() {
@@ -45,7 +45,7 @@ public final class LoadAction extends z_2 implements LoadRequest {
             case 1:
                 return null;
             case 2:
-                return new a1_2(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "requestState_"});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "requestState_"});
             case 3:
                 return new LoadAction();
             case 4:
@@ -53,12 +53,12 @@ public final class LoadAction extends z_2 implements LoadRequest {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                x0_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LoadAction.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y_2();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

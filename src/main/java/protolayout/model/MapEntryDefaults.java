@@ -1,9 +1,10 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.n0_2;
-import androidx.wear.protolayout.protobuf.w1_2;
+import androidx.wear.protolayout.protobuf.WireFormat;
+import androidx.wear.protolayout.protobuf.MapEntryLite;
+
 
 public abstract class MapEntryDefaults {
     // Default entry for a map from strings to TypedValue2 messages.
-    public static final n0_2 mapEntryInfo = new n0_2(w1_2.STRING, w1_2.MESSAGE, TypedValue2.defaultInstance());
+    public static final MapEntryLite mapEntryInfo = new MapEntryLite(WireFormat.FieldType.STRING, WireFormat.FieldType.MESSAGE, TypedValue2.defaultInstance());
 }

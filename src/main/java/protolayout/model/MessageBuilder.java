@@ -1,7 +1,7 @@
 package protolayout.model;
 
-public final class MessageBuilder extends androidx.wear.protolayout.protobuf.x_2 {
-    public MessageBuilder(androidx.wear.protolayout.protobuf.z_2 message) {
+public final class MessageBuilder extends androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder {
+    public MessageBuilder(androidx.wear.protolayout.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

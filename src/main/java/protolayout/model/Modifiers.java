@@ -1,13 +1,13 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.x0_2;
-import androidx.wear.protolayout.protobuf.y_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import util.MethodDispatcher;
 
 /** Holder for modifiers that need to be applied to a layout element. */
-public final class Modifiers extends z_2 {
+public final class Modifiers extends GeneratedMessageLite {
     public static final int CLICKABLE_FIELD_NUMBER = 1;
     public static final int CONTENT_UPDATE_ANIMATION_FIELD_NUMBER = 7;
     public static final int HIDDEN_FIELD_NUMBER = 8;
@@ -128,7 +128,7 @@ public final class Modifiers extends z_2 {
                 return null;
             case 2:
                 Object[] m = {"bitField0_", "clickable_", "semantics_", "padding_", "border_", "background_", "metadata_", "contentUpdateAnimation_", "hidden_", "id_", "visible_", "transformation_", "opacity_"};
-                return new a1_2(DEFAULT_INSTANCE, "", m);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", m);
             case 3:
                 return new Modifiers();
             case 4:
@@ -136,12 +136,12 @@ public final class Modifiers extends z_2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                x0_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Modifiers.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y_2();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -156,10 +156,10 @@ public final class Modifiers extends z_2 {
 
     // Registers the default instance with the protobuf runtime.
     static {
-        z_2.o(Modifiers.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Modifiers.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile x0_2 PARSER;
+    private static volatile Parser PARSER;
     public static final int BORDER_FIELD_NUMBER = 4;
     public static final int BACKGROUND_FIELD_NUMBER = 5;
 

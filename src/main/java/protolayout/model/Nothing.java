@@ -2,16 +2,16 @@ package protolayout.model;
 
 import util.MethodDispatcher;
 
-public final class Nothing extends androidx.wear.protolayout.protobuf.z_2 {
+public final class Nothing extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
     private static final Nothing DEFAULT_INSTANCE;
     public static final int placeholderNumber;
-    private static volatile androidx.wear.protolayout.protobuf.x0_2 PARSER;
+    private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
 
     static {
         placeholderNumber = 0;
         Nothing nothing = new Nothing();
         DEFAULT_INSTANCE = nothing;
-        androidx.wear.protolayout.protobuf.z_2.o(Nothing.class, nothing);
+        androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(Nothing.class, nothing);
     }
 
     // Generated-message operations, selected by the dispatcher index.
@@ -23,7 +23,7 @@ public final class Nothing extends androidx.wear.protolayout.protobuf.z_2 {
             case 1:
                 return null;
             case 2:
-                return new androidx.wear.protolayout.protobuf.a1_2(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case 3:
                 return new Nothing();
             case 4:
@@ -31,12 +31,12 @@ public final class Nothing extends androidx.wear.protolayout.protobuf.z_2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                androidx.wear.protolayout.protobuf.x0_2 parser = PARSER;
+                androidx.wear.protolayout.protobuf.Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Nothing.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new androidx.wear.protolayout.protobuf.y_2();
+                            parser = new androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

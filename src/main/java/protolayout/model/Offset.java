@@ -2,14 +2,14 @@ package protolayout.model;
 
 import util.MethodDispatcher;
 
-public final class Offset extends androidx.wear.protolayout.protobuf.z_2 {
+public final class Offset extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
   public static final int OFFSET_DP_FIELD_NUMBER = 1;
 
   private static final Offset DEFAULT_INSTANCE;
   static {
     Offset defaultInstance = new Offset();
     DEFAULT_INSTANCE = defaultInstance;
-    androidx.wear.protolayout.protobuf.z_2.o(Offset.class, defaultInstance);
+    androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(Offset.class, defaultInstance);
   }
 
   private float offsetDp_;
@@ -28,7 +28,7 @@ public final class Offset extends androidx.wear.protolayout.protobuf.z_2 {
         Object[] objects = {
           "offsetDp_"
         };
-        return new androidx.wear.protolayout.protobuf.a1_2(
+        return new androidx.wear.protolayout.protobuf.RawMessageInfo(
             DEFAULT_INSTANCE, "", objects);
       }
       case 3: {
@@ -41,12 +41,12 @@ public final class Offset extends androidx.wear.protolayout.protobuf.z_2 {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        androidx.wear.protolayout.protobuf.x0_2 parser = PARSER;
+        androidx.wear.protolayout.protobuf.Parser parser = PARSER;
         if (parser == null) {
           synchronized (Offset.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new androidx.wear.protolayout.protobuf.y_2();
+              parser = new androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser();
               PARSER = parser;
             }
           }
@@ -57,5 +57,5 @@ public final class Offset extends androidx.wear.protolayout.protobuf.z_2 {
     throw new UnsupportedOperationException();
   }
 
-  private static volatile androidx.wear.protolayout.protobuf.x0_2 PARSER;
+  private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
 }

@@ -1,7 +1,7 @@
 package protolayout.model;
 
-public final class OneofBuilder extends androidx.wear.protolayout.protobuf.x_2 {
-    public OneofBuilder(androidx.wear.protolayout.protobuf.z_2 message) {
+public final class OneofBuilder extends androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder {
+    public OneofBuilder(androidx.wear.protolayout.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -2,14 +2,14 @@ package protolayout.model;
 
 import util.MethodDispatcher;
 
-public final class RatioWrapper extends androidx.wear.protolayout.protobuf.z_2 {
+public final class RatioWrapper extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
   public static final int RATIO_FIELD_NUMBER = 1;
 
   private static final RatioWrapper DEFAULT_INSTANCE;
   static {
     RatioWrapper defaultInstance = new RatioWrapper();
     DEFAULT_INSTANCE = defaultInstance;
-    androidx.wear.protolayout.protobuf.z_2.o(RatioWrapper.class, defaultInstance);
+    androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(RatioWrapper.class, defaultInstance);
   }
 
   private int bitField0_;
@@ -30,7 +30,7 @@ public final class RatioWrapper extends androidx.wear.protolayout.protobuf.z_2 {
           "bitField0_",
           "ratio_"
         };
-        return new androidx.wear.protolayout.protobuf.a1_2(
+        return new androidx.wear.protolayout.protobuf.RawMessageInfo(
             DEFAULT_INSTANCE, "", objects);
       }
       case 3: {
@@ -43,12 +43,12 @@ public final class RatioWrapper extends androidx.wear.protolayout.protobuf.z_2 {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        androidx.wear.protolayout.protobuf.x0_2 parser = PARSER;
+        androidx.wear.protolayout.protobuf.Parser parser = PARSER;
         if (parser == null) {
           synchronized (RatioWrapper.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new androidx.wear.protolayout.protobuf.y_2();
+              parser = new androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser();
               PARSER = parser;
             }
           }
@@ -59,7 +59,7 @@ public final class RatioWrapper extends androidx.wear.protolayout.protobuf.z_2 {
     throw new UnsupportedOperationException();
   }
 
-  private static volatile androidx.wear.protolayout.protobuf.x0_2 PARSER;
+  private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
   public static RatioWrapper getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }

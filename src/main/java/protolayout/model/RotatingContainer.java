@@ -2,10 +2,10 @@ package protolayout.model;
 
 import util.MethodDispatcher;
 
-public final class RotatingContainer extends androidx.wear.protolayout.protobuf.z_2 {
+public final class RotatingContainer extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
     public static final int CONTENT_FIELD_NUMBER = 1;
     private static final RotatingContainer DEFAULT_INSTANCE;
-    private static volatile androidx.wear.protolayout.protobuf.x0_2 PARSER = null;
+    private static volatile androidx.wear.protolayout.protobuf.Parser PARSER = null;
     public static final int ROTATE_CONTENTS_FIELD_NUMBER = 2;
     private int bitField0_;
     private ContentValue content_;
@@ -18,7 +18,7 @@ public final class RotatingContainer extends androidx.wear.protolayout.protobuf.
     static {
         RotatingContainer rotatingContainer = new RotatingContainer();
         DEFAULT_INSTANCE = rotatingContainer;
-        androidx.wear.protolayout.protobuf.z_2.o(RotatingContainer.class, rotatingContainer);
+        androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(RotatingContainer.class, rotatingContainer);
     }
 
     public final boolean hasContent() {
@@ -54,7 +54,7 @@ public final class RotatingContainer extends androidx.wear.protolayout.protobuf.
             case 1:
                 return null;
             case 2:
-                return new androidx.wear.protolayout.protobuf.a1_2(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "content_", "rotateContents_"});
+                return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "content_", "rotateContents_"});
             case 3:
                 return new RotatingContainer();
             case 4:
@@ -62,12 +62,12 @@ public final class RotatingContainer extends androidx.wear.protolayout.protobuf.
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                androidx.wear.protolayout.protobuf.x0_2 parser = PARSER;
+                androidx.wear.protolayout.protobuf.Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (RotatingContainer.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new androidx.wear.protolayout.protobuf.y_2();
+                            parser = new androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

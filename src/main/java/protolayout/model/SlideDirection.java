@@ -1,6 +1,6 @@
 package protolayout.model;
 
-public enum SlideDirection implements androidx.wear.protolayout.protobuf.b0_2 {
+public enum SlideDirection implements androidx.wear.protolayout.protobuf.Internal.EnumLite {
     SLIDE_DIRECTION_UNDEFINED(0),
     SLIDE_DIRECTION_LEFT_TO_RIGHT(1),
     SLIDE_DIRECTION_RIGHT_TO_LEFT(2),
@@ -15,7 +15,7 @@ public enum SlideDirection implements androidx.wear.protolayout.protobuf.b0_2 {
     }
 
     // Returns the wire number of this value.
-    @Override // androidx.wear.protolayout.protobuf.b0_2
+    @Override // androidx.wear.protolayout.protobuf.Internal.EnumLite
     public final int a() {
         if (this != UNRECOGNIZED) {
             return this.number;

@@ -1,9 +1,9 @@
 package protolayout.model;
 
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.Parser;
 import androidx.wear.protolayout.protobuf.RawMessageInfo;
-import androidx.wear.protolayout.protobuf.y_2;
 import animation.AnimationSpec;
 import util.MethodDispatcher;
 
@@ -81,7 +81,7 @@ public final class SlideInfo extends GeneratedMessageLite {
                         parser = PARSER;
                         if (parser == null) {
 
-                            parser = new y_2();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

@@ -1,14 +1,13 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.x0_2;
-import androidx.wear.protolayout.protobuf.x_2;
-import androidx.wear.protolayout.protobuf.y_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import expression.DynamicString;
 import util.MethodDispatcher;
 
-public final class StringProperty extends z_2
+public final class StringProperty extends GeneratedMessageLite
 {
     private int optionalValueCase_;
     private Object optionalValue_;
@@ -32,7 +31,7 @@ public final class StringProperty extends z_2
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile x0_2 PARSER;
+    private static volatile Parser PARSER;
 
     public final String getOptionalValue() {
         if (optionalValueCase_ == 1) {
@@ -69,7 +68,7 @@ public final class StringProperty extends z_2
     }
 
     public static StringPropertyBuilder newBuilderFrom(StringProperty prototype) {
-        x_2 builder = DEFAULT_INSTANCE.d();
+        GeneratedMessageLite.Builder builder = DEFAULT_INSTANCE.d();
         builder.d(prototype);
         return (StringPropertyBuilder) builder;
     }
@@ -87,7 +86,7 @@ public final class StringProperty extends z_2
                 Object[] objects = new Object[] { "optionalValue_", "optionalValueCase_", "optionalValueForLayout_",
                         "optionalValueForLayoutCase_", "bitField0_", "dynamicValue_", "textAlignmentForLayout_" };
 
-                return new a1_2(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
 
             case 3: // NEW_MUTABLE_INSTANCE
@@ -100,14 +99,14 @@ public final class StringProperty extends z_2
                 return DEFAULT_INSTANCE;
 
             case 6: { // GET_PARSER
-                x0_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
 
                     synchronized (StringProperty.class) {
                         parser = PARSER;
                         if (parser == null) {
 
-                            parser = new y_2();
+                            parser = new DefaultInstanceBasedParser();
 
                             PARSER = parser;
                         }
@@ -122,6 +121,6 @@ public final class StringProperty extends z_2
 
     static {
         DEFAULT_INSTANCE = new StringProperty();
-        z_2.o(StringProperty.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(StringProperty.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,7 +1,7 @@
 package protolayout.model;
 
-public final class StringPropertyBuilder extends androidx.wear.protolayout.protobuf.x_2 {
-    public StringPropertyBuilder(androidx.wear.protolayout.protobuf.z_2 message) {
+public final class StringPropertyBuilder extends androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder {
+    public StringPropertyBuilder(androidx.wear.protolayout.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -2,14 +2,14 @@ package protolayout.model;
 
 import util.MethodDispatcher;
 
-public final class StringValue extends androidx.wear.protolayout.protobuf.z_2 implements TextValue {
+public final class StringValue extends androidx.wear.protolayout.protobuf.GeneratedMessageLite implements TextValue {
   public static final int VALUE_FIELD_NUMBER = 1;
 
   private static final StringValue DEFAULT_INSTANCE;
   static {
     StringValue defaultInstance = new StringValue();
     DEFAULT_INSTANCE = defaultInstance;
-    androidx.wear.protolayout.protobuf.z_2.o(StringValue.class, defaultInstance);
+    androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(StringValue.class, defaultInstance);
   }
 
   private String value_ = "";
@@ -28,7 +28,7 @@ public final class StringValue extends androidx.wear.protolayout.protobuf.z_2 im
         Object[] objects = {
           "value_"
         };
-        return new androidx.wear.protolayout.protobuf.a1_2(
+        return new androidx.wear.protolayout.protobuf.RawMessageInfo(
             DEFAULT_INSTANCE, "", objects);
       }
       case 3: {
@@ -41,12 +41,12 @@ public final class StringValue extends androidx.wear.protolayout.protobuf.z_2 im
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        androidx.wear.protolayout.protobuf.x0_2 parser = PARSER;
+        androidx.wear.protolayout.protobuf.Parser parser = PARSER;
         if (parser == null) {
           synchronized (StringValue.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new androidx.wear.protolayout.protobuf.y_2();
+              parser = new androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser();
               PARSER = parser;
             }
           }
@@ -57,7 +57,7 @@ public final class StringValue extends androidx.wear.protolayout.protobuf.z_2 im
     throw new UnsupportedOperationException();
   }
 
-  private static volatile androidx.wear.protolayout.protobuf.x0_2 PARSER;
+  private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
   public static StringValue getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }

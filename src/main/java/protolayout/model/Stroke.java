@@ -1,14 +1,14 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.x0_2;
-import androidx.wear.protolayout.protobuf.y_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import util.MethodDispatcher;
 
-public final class Stroke extends z_2 {
+public final class Stroke extends GeneratedMessageLite {
    private static final Stroke DEFAULT_INSTANCE;
-   private static volatile x0_2 PARSER;
+   private static volatile Parser PARSER;
    public static final int VALUE_FIELD_NUMBER = 1;
    private int bitField0_;
    private int value_;
@@ -18,7 +18,7 @@ public final class Stroke extends z_2 {
    static {
       Stroke instance = new Stroke();
       DEFAULT_INSTANCE = instance;
-      z_2.o(Stroke.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(Stroke.class, instance);
    }
 
    public static Stroke defaultInstance() {
@@ -81,7 +81,7 @@ public final class Stroke extends z_2 {
             return null;
          case 2:
             objects = new Object[]{"bitField0_", "value_", "shadow_"};
-            return new a1_2(DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new Stroke();
          case 4:
@@ -89,12 +89,12 @@ public final class Stroke extends z_2 {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            x0_2 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (Stroke.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new y_2();
+                     parser = new DefaultInstanceBasedParser();
                      PARSER = parser;
                   }
                }

@@ -2,10 +2,10 @@ package protolayout.model;
 
 import util.MethodDispatcher;
 
-public final class Stroke2 extends androidx.wear.protolayout.protobuf.z_2 {
+public final class Stroke2 extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
     public static final int COLOR_FIELD_NUMBER = 2;
     private static final Stroke2 DEFAULT_INSTANCE;
-    private static volatile androidx.wear.protolayout.protobuf.x0_2 PARSER = null;
+    private static volatile androidx.wear.protolayout.protobuf.Parser PARSER = null;
     public static final int WIDTH_FIELD_NUMBER = 1;
     private int bitField0_;
     private ColorProp color_;
@@ -18,7 +18,7 @@ public final class Stroke2 extends androidx.wear.protolayout.protobuf.z_2 {
     static {
         Stroke2 stroke2 = new Stroke2();
         DEFAULT_INSTANCE = stroke2;
-        androidx.wear.protolayout.protobuf.z_2.o(Stroke2.class, stroke2);
+        androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(Stroke2.class, stroke2);
     }
 
     public final ColorProp getColor() {
@@ -46,7 +46,7 @@ public final class Stroke2 extends androidx.wear.protolayout.protobuf.z_2 {
     }
 
     // Generated-message operations, selected by the dispatcher index.
-    @Override // androidx.wear.protolayout.protobuf.z_2
+    @Override // androidx.wear.protolayout.protobuf.GeneratedMessageLite
     public final Object e(int i) {
         switch (MethodDispatcher.ordinal(i)) {
             case 0:
@@ -54,7 +54,7 @@ public final class Stroke2 extends androidx.wear.protolayout.protobuf.z_2 {
             case 1:
                 return null;
             case 2:
-                return new androidx.wear.protolayout.protobuf.a1_2(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "width_", "color_"});
+                return new androidx.wear.protolayout.protobuf.RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "width_", "color_"});
             case 3:
                 return new Stroke2();
             case 4:
@@ -62,12 +62,12 @@ public final class Stroke2 extends androidx.wear.protolayout.protobuf.z_2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                androidx.wear.protolayout.protobuf.x0_2 parser = PARSER;
+                androidx.wear.protolayout.protobuf.Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (Stroke2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new androidx.wear.protolayout.protobuf.y_2();
+                            parser = new androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

@@ -1,6 +1,6 @@
 package protolayout.model;
 
-public enum StrokeCap implements androidx.wear.protolayout.protobuf.b0_2 {
+public enum StrokeCap implements androidx.wear.protolayout.protobuf.Internal.EnumLite {
     STROKE_CAP_UNDEFINED(0),
     STROKE_CAP_BUTT(1),
     STROKE_CAP_ROUND(2),
@@ -14,7 +14,7 @@ public enum StrokeCap implements androidx.wear.protolayout.protobuf.b0_2 {
     }
 
     // Returns the wire number of this value.
-    @Override // androidx.wear.protolayout.protobuf.b0_2
+    @Override // androidx.wear.protolayout.protobuf.Internal.EnumLite
     public final int a() {
         if (this != UNRECOGNIZED) {
             return this.number;

@@ -2,7 +2,7 @@ package protolayout.model;
 
 /** A sweep gradient fill read through its color stops and angles. */
 public interface SweepFill {
-    androidx.wear.protolayout.protobuf.c0_2 getColorStops();
+    androidx.wear.protolayout.protobuf.Internal.ProtobufList getColorStops();
     boolean hasStartAngle();
     Dimension2 getStartAngle();
     boolean hasEndAngle();

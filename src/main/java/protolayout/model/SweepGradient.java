@@ -1,19 +1,19 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.x0_2;
-import androidx.wear.protolayout.protobuf.y_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import util.MethodDispatcher;
 
 /**
  * A sweep gradient, specified by a start angle and an end angle. The color varies between the
  * color stops, starting at the start angle and moving in the direction of the end angle.
  */
-public final class SweepGradient extends androidx.wear.protolayout.protobuf.z_2 implements SweepFill {
+public final class SweepGradient extends androidx.wear.protolayout.protobuf.GeneratedMessageLite implements SweepFill {
     public static final int COLOR_STOPS_FIELD_NUMBER = 1;
     public static final int END_ANGLE_FIELD_NUMBER = 3;
     public static final int START_ANGLE_FIELD_NUMBER = 2;
-    private androidx.wear.protolayout.protobuf.c0_2 colorStops_;
+    private androidx.wear.protolayout.protobuf.Internal.ProtobufList colorStops_;
     private int bitField0_;
 
     public static SweepGradient getDefaultInstance() {
@@ -21,7 +21,7 @@ public final class SweepGradient extends androidx.wear.protolayout.protobuf.z_2 
     }
 
     public SweepGradient() {
-        this.colorStops_ = androidx.wear.protolayout.protobuf.z0_2.i;
+        this.colorStops_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.i;
     }
 
     // Serves the protobuf runtime's requests, selected by method index.
@@ -37,7 +37,7 @@ public final class SweepGradient extends androidx.wear.protolayout.protobuf.z_2 
                 break;
             case 2:
                 Object[] m = {"bitField0_", "colorStops_", ColorStop.class, "startAngle_", "endAngle_"};
-                valueOf = new a1_2(DEFAULT_INSTANCE, "", m);
+                valueOf = new RawMessageInfo(DEFAULT_INSTANCE, "", m);
                 break;
             case 3:
                 valueOf = new SweepGradient();
@@ -49,12 +49,12 @@ public final class SweepGradient extends androidx.wear.protolayout.protobuf.z_2 
                 valueOf = DEFAULT_INSTANCE;
                 break;
             case 6:
-                x0_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SweepGradient.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new y_2();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }
@@ -71,14 +71,14 @@ public final class SweepGradient extends androidx.wear.protolayout.protobuf.z_2 
 
     // Registers the default instance with the protobuf runtime.
     static {
-        androidx.wear.protolayout.protobuf.z_2.o(SweepGradient.class, DEFAULT_INSTANCE);
+        androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(SweepGradient.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile x0_2 PARSER;
+    private static volatile Parser PARSER;
     private Dimension2 startAngle_;
     private Dimension2 endAngle_;
 
-    public final androidx.wear.protolayout.protobuf.c0_2 getColorStops() {
+    public final androidx.wear.protolayout.protobuf.Internal.ProtobufList getColorStops() {
         return colorStops_;
     }
 

@@ -1,8 +1,8 @@
 package protolayout.model;
 
-public final class SweepGradientBuilder extends androidx.wear.protolayout.protobuf.x_2 {
+public final class SweepGradientBuilder extends androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder {
 
-    public SweepGradientBuilder(androidx.wear.protolayout.protobuf.z_2 defaultInstance) {
+    public SweepGradientBuilder(androidx.wear.protolayout.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

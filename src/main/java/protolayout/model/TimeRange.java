@@ -1,14 +1,14 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.x0_2;
-import androidx.wear.protolayout.protobuf.y_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import util.MethodDispatcher;
 
-public final class TimeRange extends z_2 {
+public final class TimeRange extends GeneratedMessageLite {
    private static final TimeRange DEFAULT_INSTANCE;
-   private static volatile x0_2 PARSER;
+   private static volatile Parser PARSER;
    private long startMillis_;
    public static final int START_MILLIS_FIELD_NUMBER = 1;
    private long endMillis_;
@@ -17,7 +17,7 @@ public final class TimeRange extends z_2 {
    static {
       TimeRange instance = new TimeRange();
       DEFAULT_INSTANCE = instance;
-      z_2.o(TimeRange.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(TimeRange.class, instance);
    }
 
    public static TimeRange defaultInstance() {
@@ -43,7 +43,7 @@ public final class TimeRange extends z_2 {
             return null;
          case 2:
             objects = new Object[]{"startMillis_", "endMillis_"};
-            return new a1_2(DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new TimeRange();
          case 4:
@@ -51,12 +51,12 @@ public final class TimeRange extends z_2 {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            x0_2 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (TimeRange.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new y_2();
+                     parser = new DefaultInstanceBasedParser();
                      PARSER = parser;
                   }
                }

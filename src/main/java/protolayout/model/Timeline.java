@@ -1,15 +1,15 @@
 package protolayout.model;
 
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import androidx.wear.protolayout.protobuf.Parser;
 import androidx.wear.protolayout.protobuf.RawMessageInfo;
-import androidx.wear.protolayout.protobuf.y_2;
 import util.MethodDispatcher;
 
 /** A list of timeline entries. */
 public final class Timeline extends GeneratedMessageLite {
     public Timeline() {
-        timelineEntries_ = androidx.wear.protolayout.protobuf.z0_2.i;
+        timelineEntries_ = androidx.wear.protolayout.protobuf.ProtobufArrayList.i;
     }
 
     /** Value representation of Timeline.TIMELINE_ENTRIES_FIELD_NUMBER */
@@ -27,7 +27,7 @@ public final class Timeline extends GeneratedMessageLite {
         androidx.wear.protolayout.protobuf.Internal.ProtobufList timelineEntries_ =
                 instance.timelineEntries_;
         // Copy the list before adding if it is not mutable.
-        if (!((androidx.wear.protolayout.protobuf.b_2) timelineEntries_).f) {
+        if (!((androidx.wear.protolayout.protobuf.AbstractProtobufList) timelineEntries_).f) {
             instance.timelineEntries_ = GeneratedMessageLite.mutableCopy(timelineEntries_);
         }
         instance.timelineEntries_.add(value);
@@ -61,7 +61,7 @@ public final class Timeline extends GeneratedMessageLite {
                         parser = PARSER;
                         if (parser == null) {
 
-                            parser = new y_2();
+                            parser = new DefaultInstanceBasedParser();
                             PARSER = parser;
                         }
                     }

@@ -2,7 +2,7 @@ package protolayout.model;
 
 import util.MethodDispatcher;
 
-public final class Transitions extends androidx.wear.protolayout.protobuf.z_2 {
+public final class Transitions extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
   public static final int ENTER_TRANSITION_FIELD_NUMBER = 1;
   public static final int EXIT_TRANSITION_FIELD_NUMBER = 2;
 
@@ -10,7 +10,7 @@ public final class Transitions extends androidx.wear.protolayout.protobuf.z_2 {
   static {
     Transitions defaultInstance = new Transitions();
     DEFAULT_INSTANCE = defaultInstance;
-    androidx.wear.protolayout.protobuf.z_2.o(Transitions.class, defaultInstance);
+    androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(Transitions.class, defaultInstance);
   }
 
   private int bitField0_;
@@ -33,7 +33,7 @@ public final class Transitions extends androidx.wear.protolayout.protobuf.z_2 {
           "enterTransition_",
           "exitTransition_"
         };
-        return new androidx.wear.protolayout.protobuf.a1_2(
+        return new androidx.wear.protolayout.protobuf.RawMessageInfo(
             DEFAULT_INSTANCE, "", objects);
       }
       case 3: {
@@ -46,12 +46,12 @@ public final class Transitions extends androidx.wear.protolayout.protobuf.z_2 {
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        androidx.wear.protolayout.protobuf.x0_2 parser = PARSER;
+        androidx.wear.protolayout.protobuf.Parser parser = PARSER;
         if (parser == null) {
           synchronized (Transitions.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new androidx.wear.protolayout.protobuf.y_2();
+              parser = new androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser();
               PARSER = parser;
             }
           }
@@ -62,7 +62,7 @@ public final class Transitions extends androidx.wear.protolayout.protobuf.z_2 {
     throw new UnsupportedOperationException();
   }
 
-  private static volatile androidx.wear.protolayout.protobuf.x0_2 PARSER;
+  private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
   public static Transitions getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }

@@ -1,15 +1,15 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.a1_2;
-import androidx.wear.protolayout.protobuf.x0_2;
-import androidx.wear.protolayout.protobuf.y_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.RawMessageInfo;
+import androidx.wear.protolayout.protobuf.Parser;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
+import androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser;
 import util.MethodDispatcher;
 import u4.ValueBuilder;
 
-public final class TypedValue2 extends z_2 {
+public final class TypedValue2 extends GeneratedMessageLite {
    private static final TypedValue2 DEFAULT_INSTANCE;
-   private static volatile x0_2 PARSER;
+   private static volatile Parser PARSER;
    private int innerCase_ = 0;
    private Object inner_;
    public static final int STRING_VAL_FIELD_NUMBER = 1;
@@ -21,7 +21,7 @@ public final class TypedValue2 extends z_2 {
    static {
       TypedValue2 instance = new TypedValue2();
       DEFAULT_INSTANCE = instance;
-      z_2.o(TypedValue2.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(TypedValue2.class, instance);
    }
 
    public static TypedValue2 defaultInstance() {
@@ -149,7 +149,7 @@ public final class TypedValue2 extends z_2 {
             return null;
          case 2:
             objects = new Object[]{"inner_", "innerCase_", StringValue.class, IntValue.class, LongValue.class, DoubleValue.class, BooleanValue.class};
-            return new a1_2(DEFAULT_INSTANCE, "", objects);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
          case 3:
             return new TypedValue2();
          case 4:
@@ -157,12 +157,12 @@ public final class TypedValue2 extends z_2 {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            x0_2 parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (TypedValue2.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new y_2();
+                     parser = new DefaultInstanceBasedParser();
                      PARSER = parser;
                   }
                }

@@ -1,10 +1,10 @@
 package protolayout.model;
 
-import androidx.wear.protolayout.protobuf.x_2;
-import androidx.wear.protolayout.protobuf.z_2;
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-public final class TypedValueBuilder extends x_2 {
-   public TypedValueBuilder(z_2 message) {
+
+public final class TypedValueBuilder extends GeneratedMessageLite.Builder {
+   public TypedValueBuilder(GeneratedMessageLite message) {
       super(message);
    }
 }

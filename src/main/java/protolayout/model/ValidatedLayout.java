@@ -2,7 +2,7 @@ package protolayout.model;
 
 import util.MethodDispatcher;
 
-public final class ValidatedLayout extends androidx.wear.protolayout.protobuf.z_2 {
+public final class ValidatedLayout extends androidx.wear.protolayout.protobuf.GeneratedMessageLite {
   public static final int VALIDITY_FIELD_NUMBER = 1;
   public static final int LAYOUT_FIELD_NUMBER = 2;
 
@@ -10,7 +10,7 @@ public final class ValidatedLayout extends androidx.wear.protolayout.protobuf.z_
   static {
     ValidatedLayout defaultInstance = new ValidatedLayout();
     DEFAULT_INSTANCE = defaultInstance;
-    androidx.wear.protolayout.protobuf.z_2.o(ValidatedLayout.class, defaultInstance);
+    androidx.wear.protolayout.protobuf.GeneratedMessageLite.registerDefaultInstance(ValidatedLayout.class, defaultInstance);
   }
 
   private int bitField0_;
@@ -40,7 +40,7 @@ public final class ValidatedLayout extends androidx.wear.protolayout.protobuf.z_
           "validity_",
           "layout_"
         };
-        return new androidx.wear.protolayout.protobuf.a1_2(
+        return new androidx.wear.protolayout.protobuf.RawMessageInfo(
             DEFAULT_INSTANCE, "", objects);
       }
       case 3: {
@@ -53,12 +53,12 @@ public final class ValidatedLayout extends androidx.wear.protolayout.protobuf.z_
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        androidx.wear.protolayout.protobuf.x0_2 parser = PARSER;
+        androidx.wear.protolayout.protobuf.Parser parser = PARSER;
         if (parser == null) {
           synchronized (ValidatedLayout.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new androidx.wear.protolayout.protobuf.y_2();
+              parser = new androidx.wear.protolayout.protobuf.DefaultInstanceBasedParser();
               PARSER = parser;
             }
           }
@@ -69,7 +69,7 @@ public final class ValidatedLayout extends androidx.wear.protolayout.protobuf.z_
     throw new UnsupportedOperationException();
   }
 
-  private static volatile androidx.wear.protolayout.protobuf.x0_2 PARSER;
+  private static volatile androidx.wear.protolayout.protobuf.Parser PARSER;
   public final boolean hasValidity() {
     return (bitField0_ & 1) != 0;
   }

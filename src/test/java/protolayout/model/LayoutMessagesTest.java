@@ -1,5 +1,6 @@
 package protolayout.model;
 
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import androidx.wear.protolayout.protobuf.x_2;
 import org.junit.Test;
 
 public class LayoutMessagesTest {
@@ -22,7 +22,7 @@ public class LayoutMessagesTest {
         ConditionBuilder element = TextElement.newBuilder();
         element.c();
         TextElement.mergeText((TextElement) element.g, text(value));
-        x_2 content = ContentValue.newBuilder();
+        GeneratedMessageLite.Builder content = ContentValue.newBuilder();
         content.c();
         ContentValue.setText((ContentValue) content.g, (TextElement) element.a());
         return (ContentValue) content.a();
@@ -61,13 +61,13 @@ public class LayoutMessagesTest {
     public void oneofCasesAndEnumValues() {
         ColorProp color = ColorProp.getDefaultInstance();
         assertFalse(color.hasArgb());
-        x_2 builder = ColorProp.newBuilder();
+        GeneratedMessageLite.Builder builder = ColorProp.newBuilder();
         builder.c();
         ColorProp.setArgb((ColorProp) builder.g, 7);
         assertTrue(((ColorProp) builder.a()).hasArgb());
 
         // Setting one case of a oneof clears the other.
-        x_2 content = ContentValue.newBuilder();
+        GeneratedMessageLite.Builder content = ContentValue.newBuilder();
         content.c();
         ContentValue.setText((ContentValue) content.g, TextElement.getDefaultInstance());
         ContentValue.setColumn((ContentValue) content.g, Column.getDefaultInstance());
@@ -108,7 +108,7 @@ public class LayoutMessagesTest {
         column.c();
         Column.addContents((Column) column.g, content("b"));
         Column two = (Column) column.a();
-        x_2 copy = Column.newBuilder().mergeFrom(two);
+        GeneratedMessageLite.Builder copy = Column.newBuilder().mergeFrom(two);
         copy.c();
         Column.addContents((Column) copy.g, content("c"));
         Column three = (Column) copy.a();

@@ -1,5 +1,5 @@
-// Stand-in for library code: protobuf-lite's Parser, the descriptive name of x0_2.
+// Stand-in for library code: the protobuf-lite message parser interface.
 package androidx.wear.protolayout.protobuf;
 
-public interface Parser<T> extends x0_2 {
+public interface Parser<T> {
 }

@@ -1,8 +1,14 @@
-// Stand-in for library code: protobuf-lite's RawMessageInfo, the descriptive name of a1_2.
+// Stand-in for library code: protobuf-lite's raw message info (field names and types of a message).
 package androidx.wear.protolayout.protobuf;
 
-public final class RawMessageInfo extends a1_2 {
-    public RawMessageInfo(z_2 defaultInstance, String info, Object[] objects) {
-        super(defaultInstance, info, objects);
+public final class RawMessageInfo {
+    public final GeneratedMessageLite defaultInstance;
+    public final String info;
+    public final Object[] objects;
+
+    public RawMessageInfo(GeneratedMessageLite defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
     }
 }

@@ -1134,21 +1134,21 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
         Object payload = this.payload;
         switch (kind) {
             case 10: {
-                androidx.wear.protolayout.protobuf.x_2 builder = DimensionValue.newBuilder();
+                androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder builder = DimensionValue.newBuilder();
                 DimensionProperty property = (DimensionProperty) payload;
                 builder.c();
                 DimensionValue.setProperty((DimensionValue) builder.g, property);
                 return (DimensionValue) builder.a();
             }
             case 11: {
-                androidx.wear.protolayout.protobuf.x_2 builder = DimensionValue.newBuilder();
+                androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder builder = DimensionValue.newBuilder();
                 ExpandedDimensionProp expanded = (ExpandedDimensionProp) payload;
                 builder.c();
                 DimensionValue.setExpanded((DimensionValue) builder.g, expanded);
                 return (DimensionValue) builder.a();
             }
             default: {
-                androidx.wear.protolayout.protobuf.x_2 builder = DimensionValue.newBuilder();
+                androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder builder = DimensionValue.newBuilder();
                 WrappedDimension wrapped = (WrappedDimension) payload;
                 builder.c();
                 DimensionValue.setWrapped((DimensionValue) builder.g, wrapped);
@@ -1179,7 +1179,7 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
     public void writeAlternateTo(VariantHolder other) {
         switch (kind) {
             case 14: {
-                androidx.wear.protolayout.protobuf.x_2 builder = (RowBuilder) payload;
+                androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder builder = (RowBuilder) payload;
                 DimensionValue value = other.toDynamicProto();
                 builder.c();
                 Row.setHeight((Row) builder.g, value);
@@ -1192,7 +1192,7 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
                 return;
             }
             default: {
-                androidx.wear.protolayout.protobuf.x_2 builder = (ColumnBuilder) payload;
+                androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder builder = (ColumnBuilder) payload;
                 DimensionValue value = other.toDynamicProto();
                 builder.c();
                 Column.setHeight((Column) builder.g, value);
@@ -1224,7 +1224,7 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
     public void writeLinkTo(VariantHolder other) {
         switch (kind) {
             case 14: {
-                androidx.wear.protolayout.protobuf.x_2 builder = (RowBuilder) payload;
+                androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder builder = (RowBuilder) payload;
                 DimensionValue value = other.toDynamicProto();
                 builder.c();
                 Row.setWidth((Row) builder.g, value);
@@ -1235,7 +1235,7 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
                 return;
             }
             default: {
-                androidx.wear.protolayout.protobuf.x_2 builder = (ColumnBuilder) payload;
+                androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder builder = (ColumnBuilder) payload;
                 DimensionValue value = other.toDynamicProto();
                 builder.c();
                 Column.setWidth((Column) builder.g, value);
@@ -1263,12 +1263,12 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
      * that may wrap.
      */
     public void writeDefaultEntry() {
-        androidx.wear.protolayout.protobuf.x_2 alignmentBuilder = protolayout.model.HorizontalAlignment.newBuilder();
+        androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder alignmentBuilder = protolayout.model.HorizontalAlignment.newBuilder();
         HorizontalAlignment alignment = HorizontalAlignment.forNumber(2);
         alignmentBuilder.c();
         protolayout.model.HorizontalAlignment.setValue((protolayout.model.HorizontalAlignment) alignmentBuilder.g, alignment);
         protolayout.model.HorizontalAlignment ret = (protolayout.model.HorizontalAlignment) alignmentBuilder.a();
-        androidx.wear.protolayout.protobuf.x_2 builder = (ColumnBuilder) payload;
+        androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder builder = (ColumnBuilder) payload;
         builder.c();
         Column.setHorizontalAlignment((Column) builder.g, ret);
         // Fingerprint hash of the alignment value.
@@ -1281,12 +1281,12 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
      * differently. The int arithmetic may wrap.
      */
     public void writeIntValue(int i) {
-        androidx.wear.protolayout.protobuf.x_2 sizingBuilder = ContentSizingProp.newBuilder();
+        androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder sizingBuilder = ContentSizingProp.newBuilder();
         ContentSizing sizing = ContentSizing.forNumber(i);
         sizingBuilder.c();
         ContentSizingProp.setValue((ContentSizingProp) sizingBuilder.g, sizing);
         ContentSizingProp ret = (ContentSizingProp) sizingBuilder.a();
-        androidx.wear.protolayout.protobuf.x_2 builder = (RowBuilder) payload;
+        androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder builder = (RowBuilder) payload;
         builder.c();
         Row.setContentSizing((Row) builder.g, ret);
         // Fingerprint hash of the sizing value.

@@ -1,12 +1,12 @@
 package app.proto.variant;
 
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import androidx.wear.protolayout.protobuf.x_2;
 import annotations.AnnotationInstance;
 import builders.BuilderSet;
 import builtins.BuiltIns;
@@ -259,7 +259,7 @@ public class VariantHolderTest {
     }
 
     private static DimensionProperty dp(float value) {
-        x_2 builder = DimensionProperty.getDefaultInstance().d();
+        GeneratedMessageLite.Builder builder = DimensionProperty.getDefaultInstance().d();
         builder.c();
         DimensionProperty.setValue((DimensionProperty) builder.g, value);
         return (DimensionProperty) builder.a();

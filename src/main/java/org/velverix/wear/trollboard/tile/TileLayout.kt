@@ -1,7 +1,7 @@
 package org.velverix.wear.trollboard.tile
 
+import androidx.wear.protolayout.protobuf.GeneratedMessageLite
 import android.content.Context
-import androidx.wear.protolayout.protobuf.x_2
 import androidx.wear.tiles.RequestBuilders
 import androidx.wear.tiles.TileBuilders
 import org.velverix.wear.trollboard.R
@@ -36,7 +36,7 @@ fun Context.buildTileLayout(requestParams: RequestBuilders.TileRequest): TileBui
 
 /** Builds one message: copies the builder's message, lets [set] fill it, and returns the built message. */
 @Suppress("UNCHECKED_CAST")
-private fun <M> message(builder: x_2, set: (M) -> Unit): M {
+private fun <M> message(builder: GeneratedMessageLite.Builder, set: (M) -> Unit): M {
     builder.c()
     set(builder.g as M)
     return builder.a() as M

@@ -3,18 +3,18 @@ package androidx.wear.protolayout.protobuf;
 
 import java.util.Arrays;
 
-public final class j_2 {
+public final class ByteString {
     /** The empty byte string. */
-    public static final j_2 g = new j_2(new byte[0]);
+    public static final ByteString g = new ByteString(new byte[0]);
 
     private final byte[] bytes;
 
-    private j_2(byte[] bytes) {
+    private ByteString(byte[] bytes) {
         this.bytes = bytes;
     }
 
-    public static j_2 copyFrom(byte[] bytes) {
-        return new j_2(bytes.clone());
+    public static ByteString copyFrom(byte[] bytes) {
+        return new ByteString(bytes.clone());
     }
 
     public int size() {
@@ -27,7 +27,7 @@ public final class j_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof j_2 && Arrays.equals(bytes, ((j_2) other).bytes);
+        return other instanceof ByteString && Arrays.equals(bytes, ((ByteString) other).bytes);
     }
 
     @Override

@@ -3,29 +3,29 @@ package androidx.wear.protolayout.protobuf;
 
 import java.util.ArrayList;
 
-public final class z0_2 extends b_2 implements Internal.ProtobufList {
+public final class ProtobufArrayList extends AbstractProtobufList implements Internal.ProtobufList {
     /** The shared empty, immutable list. */
-    public static final z0_2 i;
+    public static final ProtobufArrayList i;
 
     static {
-        i = new z0_2(new ArrayList(0));
+        i = new ProtobufArrayList(new ArrayList(0));
         i.f = false;
     }
 
     private final ArrayList elements;
 
-    private z0_2(ArrayList elements) {
+    private ProtobufArrayList(ArrayList elements) {
         this.elements = elements;
     }
 
     @Override
-    public z0_2 d(int capacity) {
+    public ProtobufArrayList d(int capacity) {
         if (capacity < size()) {
             throw new IllegalArgumentException();
         }
         ArrayList copy = new ArrayList(capacity);
         copy.addAll(elements);
-        return new z0_2(copy);
+        return new ProtobufArrayList(copy);
     }
 
     @Override

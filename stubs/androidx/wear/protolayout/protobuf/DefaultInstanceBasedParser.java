@@ -1,5 +1,5 @@
 // Stand-in for library code: protobuf-lite's parser that starts from a message's default instance.
 package androidx.wear.protolayout.protobuf;
 
-public final class y_2<T> implements Parser<T> {
+public final class DefaultInstanceBasedParser<T> implements Parser<T> {
 }

@@ -4,21 +4,21 @@ package androidx.wear.protolayout.protobuf;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class o0_2 extends LinkedHashMap {
+public final class MapFieldLite extends LinkedHashMap {
     /** The shared empty, immutable map. */
-    public static final o0_2 g;
+    public static final MapFieldLite g;
 
     static {
-        g = new o0_2();
+        g = new MapFieldLite();
         g.makeImmutable();
     }
 
     private boolean isMutable = true;
 
-    public o0_2() {
+    public MapFieldLite() {
     }
 
-    private o0_2(Map map) {
+    private MapFieldLite(Map map) {
         super(map);
     }
 
@@ -30,8 +30,8 @@ public final class o0_2 extends LinkedHashMap {
         isMutable = false;
     }
 
-    public o0_2 mutableCopy() {
-        return isEmpty() ? new o0_2() : new o0_2(this);
+    public MapFieldLite mutableCopy() {
+        return isEmpty() ? new MapFieldLite() : new MapFieldLite(this);
     }
 
     private void ensureMutable() {

@@ -3,7 +3,7 @@ package androidx.wear.protolayout.protobuf;
 
 import java.util.AbstractList;
 
-public abstract class b_2 extends AbstractList {
+public abstract class AbstractProtobufList extends AbstractList {
     /** Whether the list may still change. */
     public boolean f = true;
 
