@@ -68,7 +68,7 @@ public final class DynamicDimension extends GeneratedMessageLite {
     }
 
     @Override
-    public Object e(int method) {
+    public Object dynamicMethod(int method) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;

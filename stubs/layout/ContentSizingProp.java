@@ -28,7 +28,7 @@ public final class ContentSizingProp extends GeneratedMessageLite {
     }
 
     @Override
-    public Object e(int method) {
+    public Object dynamicMethod(int method) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;

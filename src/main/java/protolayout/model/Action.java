@@ -11,7 +11,7 @@ import util.MethodDispatcher;
 public final class Action extends GeneratedMessageLite {
     // Serves the protobuf runtime's requests, selected by method index.
     @Override
-    public final Object e(int op) {
+    public final Object dynamicMethod(int op) {
         switch (MethodDispatcher.ordinal(op)) {
             case 0:
                 return (byte) 1;

@@ -16,7 +16,7 @@ public final class ActivityContainer extends androidx.wear.protolayout.protobuf.
   private AndroidActivity androidActivity_;
 
   @Override
-  public final Object e(int method) {
+  public final Object dynamicMethod(int method) {
     switch (MethodDispatcher.ordinal(method)) {
       case 0: {
         return (byte) 1;

@@ -17,7 +17,7 @@ public final class Angle extends androidx.wear.protolayout.protobuf.GeneratedMes
   private int innerCase_ = 0;
 
   @Override
-  public final Object e(int method) {
+  public final Object dynamicMethod(int method) {
     switch (MethodDispatcher.ordinal(method)) {
       case 0: {
         return (byte) 1;

@@ -36,7 +36,7 @@ public final class ColorProp extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object e(int method) {
+    public final Object dynamicMethod(int method) {
         switch (MethodDispatcher.ordinal(method)) {
             case 0:
                 return (byte) 1;

@@ -66,7 +66,7 @@ public final class Condition extends GeneratedMessageLite {
 
    // Message info, instance, builder and parser lookup used by the lite runtime.
    @Override
-   public final Object e(int method) {
+   public final Object dynamicMethod(int method) {
       Object[] objects;
       switch (MethodDispatcher.ordinal(method)) {
          case 0:

@@ -45,7 +45,7 @@ public final class Dimension extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object e(int method) {
+    public final Object dynamicMethod(int method) {
         switch (MethodDispatcher.ordinal(method)) {
             case 5: // default instance
                 return DEFAULT_INSTANCE;

@@ -66,7 +66,7 @@ public final class Dimension2 extends androidx.wear.protolayout.protobuf.Generat
 
     // Generated-message operations, selected by the dispatcher index.
     @Override // androidx.wear.protolayout.protobuf.GeneratedMessageLite
-    public final Object e(int i) {
+    public final Object dynamicMethod(int i) {
         switch (MethodDispatcher.ordinal(i)) {
             case 0:
                 return (byte) 1;

@@ -61,7 +61,7 @@ public final class DimensionValue extends GeneratedMessageLite {
 
     // Generated-message operations, selected by the dispatcher index.
     @Override
-    public final Object e(int method) {
+    public final Object dynamicMethod(int method) {
         switch (MethodDispatcher.ordinal(method)) {
             case 0:
                 return (byte) 1;

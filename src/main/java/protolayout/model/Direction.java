@@ -20,7 +20,7 @@ public final class Direction extends androidx.wear.protolayout.protobuf.Generate
   }
 
   @Override
-  public final Object e(int method) {
+  public final Object dynamicMethod(int method) {
     switch (MethodDispatcher.ordinal(method)) {
       case 0: {
         return (byte) 1;

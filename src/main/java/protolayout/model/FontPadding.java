@@ -19,7 +19,7 @@ public final class FontPadding extends androidx.wear.protolayout.protobuf.Genera
   }
 
   @Override
-  public final Object e(int method) {
+  public final Object dynamicMethod(int method) {
     switch (MethodDispatcher.ordinal(method)) {
       case 0: {
         return (byte) 1;

@@ -45,7 +45,7 @@ public final class GradientBrush extends GeneratedMessageLite
     }
 
     @Override
-    public final Object e(int methodToInvoke) {
+    public final Object dynamicMethod(int methodToInvoke) {
         switch (MethodDispatcher.ordinal(methodToInvoke)) {
             case 0: // GET_MEMOIZED_IS_INITIALIZED
                 return (byte) 1;

@@ -28,7 +28,7 @@ public final class ImageData extends GeneratedMessageLite
     private static volatile Parser PARSER;
 
     @Override
-    public final Object e(int methodToInvoke) {
+    public final Object dynamicMethod(int methodToInvoke) {
         switch (MethodDispatcher.ordinal(methodToInvoke)) {
             case 0: // GET_MEMOIZED_IS_INITIALIZED
                 return (byte) 1;

@@ -23,7 +23,7 @@ public final class ImageResource extends GeneratedMessageLite {
 
     // Serves the protobuf runtime's requests, selected by method index.
     @Override
-    public final Object e(int op) {
+    public final Object dynamicMethod(int op) {
         switch (MethodDispatcher.ordinal(op)) {
             case 0:
                 return (byte) 1;

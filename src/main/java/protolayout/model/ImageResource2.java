@@ -45,7 +45,7 @@ public final class ImageResource2 extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object e(int method) {
+    public final Object dynamicMethod(int method) {
         switch (MethodDispatcher.ordinal(method)) {
             case 0:
                 return (byte) 1;

@@ -22,7 +22,7 @@ public final class LayoutRoot extends androidx.wear.protolayout.protobuf.Generat
   }
 
   @Override
-  public final Object e(int method) {
+  public final Object dynamicMethod(int method) {
     switch (MethodDispatcher.ordinal(method)) {
       case 0: {
         return (byte) 1;

@@ -33,7 +33,7 @@ public final class Line extends GeneratedMessageLite {
 
     // Serves the protobuf runtime's requests, selected by method index.
     @Override
-    public final Object e(int op) {
+    public final Object dynamicMethod(int op) {
         switch (MethodDispatcher.ordinal(op)) {
             case 0:
                 return (byte) 1;

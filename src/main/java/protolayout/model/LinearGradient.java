@@ -22,7 +22,7 @@ public final class LinearGradient extends androidx.wear.protolayout.protobuf.Gen
 
     // Serves the protobuf runtime's requests, selected by method index.
     @Override
-    public final Object e(int op) {
+    public final Object dynamicMethod(int op) {
         switch (MethodDispatcher.ordinal(op)) {
             case 0:
                 return (byte) 1;

@@ -16,7 +16,7 @@ public final class Nothing extends androidx.wear.protolayout.protobuf.GeneratedM
 
     // Generated-message operations, selected by the dispatcher index.
     @Override
-    public final Object e(int i) {
+    public final Object dynamicMethod(int i) {
         switch (MethodDispatcher.ordinal(i)) {
             case 0:
                 return (byte) 1;

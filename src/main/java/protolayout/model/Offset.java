@@ -15,7 +15,7 @@ public final class Offset extends androidx.wear.protolayout.protobuf.GeneratedMe
   private float offsetDp_;
 
   @Override
-  public final Object e(int method) {
+  public final Object dynamicMethod(int method) {
     switch (MethodDispatcher.ordinal(method)) {
       case 0: {
         return (byte) 1;

@@ -16,7 +16,7 @@ public final class RatioWrapper extends androidx.wear.protolayout.protobuf.Gener
   private Opacity ratio_;
 
   @Override
-  public final Object e(int method) {
+  public final Object dynamicMethod(int method) {
     switch (MethodDispatcher.ordinal(method)) {
       case 0: {
         return (byte) 1;

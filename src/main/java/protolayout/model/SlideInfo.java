@@ -52,7 +52,7 @@ public final class SlideInfo extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object e(int method) {
+    public final Object dynamicMethod(int method) {
         switch (MethodDispatcher.ordinal(method)) {
             case 5: // default instance
                 return DEFAULT_INSTANCE;

@@ -15,7 +15,7 @@ public final class StringValue extends androidx.wear.protolayout.protobuf.Genera
   private String value_ = "";
 
   @Override
-  public final Object e(int method) {
+  public final Object dynamicMethod(int method) {
     switch (MethodDispatcher.ordinal(method)) {
       case 0: {
         return (byte) 1;

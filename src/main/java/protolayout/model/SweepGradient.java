@@ -26,7 +26,7 @@ public final class SweepGradient extends androidx.wear.protolayout.protobuf.Gene
 
     // Serves the protobuf runtime's requests, selected by method index.
     @Override
-    public final Object e(int op) {
+    public final Object dynamicMethod(int op) {
         Object valueOf;
         switch (MethodDispatcher.ordinal(op)) {
             case 0:

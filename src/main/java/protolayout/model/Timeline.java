@@ -34,7 +34,7 @@ public final class Timeline extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object e(int method) {
+    public final Object dynamicMethod(int method) {
         switch (MethodDispatcher.ordinal(method)) {
             case 5: // default instance
                 return DEFAULT_INSTANCE;

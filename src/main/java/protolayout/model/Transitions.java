@@ -18,7 +18,7 @@ public final class Transitions extends androidx.wear.protolayout.protobuf.Genera
   private ExitTransition exitTransition_;
 
   @Override
-  public final Object e(int method) {
+  public final Object dynamicMethod(int method) {
     switch (MethodDispatcher.ordinal(method)) {
       case 0: {
         return (byte) 1;

@@ -25,7 +25,7 @@ public final class ValidatedLayout extends androidx.wear.protolayout.protobuf.Ge
   }
 
   @Override
-  public final Object e(int method) {
+  public final Object dynamicMethod(int method) {
     switch (MethodDispatcher.ordinal(method)) {
       case 0: {
         return (byte) 1;

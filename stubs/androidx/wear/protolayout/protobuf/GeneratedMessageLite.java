@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class GeneratedMessageLite {
-    // Method numbers handed to e(); MethodDispatcher maps each to the ordinal the switches use.
+    // Method numbers handed to dynamicMethod(); MethodDispatcher maps each to the ordinal the switches use.
     public static final int GET_MEMOIZED_IS_INITIALIZED = 1;
     public static final int SET_MEMOIZED_IS_INITIALIZED = 2;
     public static final int BUILD_MESSAGE_INFO = 3;
@@ -19,7 +19,7 @@ public abstract class GeneratedMessageLite {
     private static final Map<Class<?>, GeneratedMessageLite> defaultInstanceMap = new ConcurrentHashMap<>();
 
     /** The generated operations, selected by method number. */
-    public abstract Object e(int method);
+    public abstract Object dynamicMethod(int method);
 
     /** Registers the default instance of a message class. */
     public static void registerDefaultInstance(Class<?> type, GeneratedMessageLite defaultInstance) {
@@ -45,23 +45,23 @@ public abstract class GeneratedMessageLite {
 
     /** A new builder for this message type. */
     public final Builder d() {
-        return (Builder) e(NEW_BUILDER);
+        return (Builder) dynamicMethod(NEW_BUILDER);
     }
 
     public final GeneratedMessageLite getDefaultInstanceForType() {
-        return (GeneratedMessageLite) e(GET_DEFAULT_INSTANCE);
+        return (GeneratedMessageLite) dynamicMethod(GET_DEFAULT_INSTANCE);
     }
 
     public final Parser getParserForType() {
-        return (Parser) e(GET_PARSER);
+        return (Parser) dynamicMethod(GET_PARSER);
     }
 
     public final RawMessageInfo getMessageInfo() {
-        return (RawMessageInfo) e(BUILD_MESSAGE_INFO);
+        return (RawMessageInfo) dynamicMethod(BUILD_MESSAGE_INFO);
     }
 
     public final boolean isInitialized() {
-        byte memoized = (Byte) e(GET_MEMOIZED_IS_INITIALIZED);
+        byte memoized = (Byte) dynamicMethod(GET_MEMOIZED_IS_INITIALIZED);
         if (memoized == 1) {
             return true;
         }
@@ -69,7 +69,7 @@ public abstract class GeneratedMessageLite {
             return false;
         }
         // Not yet known: these messages have no required fields, so it is initialized; memoize that.
-        e(SET_MEMOIZED_IS_INITIALIZED);
+        dynamicMethod(SET_MEMOIZED_IS_INITIALIZED);
         return true;
     }
 
@@ -238,7 +238,7 @@ public abstract class GeneratedMessageLite {
         /** Copy on write: before the first change after creation or build, g becomes a fresh copy. */
         public final void c() {
             if (shared) {
-                GeneratedMessageLite copy = (GeneratedMessageLite) defaultInstance.e(GeneratedMessageLite.NEW_MUTABLE_INSTANCE);
+                GeneratedMessageLite copy = (GeneratedMessageLite) defaultInstance.dynamicMethod(GeneratedMessageLite.NEW_MUTABLE_INSTANCE);
                 GeneratedMessageLite.mergeFields(copy, g);
                 g = copy;
                 shared = false;
