@@ -1,6 +1,7 @@
 // Stand-in for library code: replaces types by the projections a substitution maps them to.
 package types;
 
+import variance.Variance;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

@@ -53,7 +53,7 @@ import types.TypeProjection;
 import types.TypeSubstitutions;
 import types.TypeSubstitutor;
 import types.UnwrappedType;
-import types.Variance;
+import variance.Variance;
 
 import dynamic.DynamicFloatSource;
 import dynamic.FieldSet;
