@@ -419,9 +419,9 @@ open class TaggedHolder : TypeSystemContext, InsetsListener, RuntimeHandle, Inde
             registry.performAttach()
         }
         // Restoring is allowed only before the owner reaches STARTED; any later state throws.
-        if ((owner.lifecycle as androidx.lifecycle.y_2).d >= androidx.lifecycle.o.STARTED) {
+        if ((owner.lifecycle as androidx.lifecycle.LifecycleRegistry).currentState >= androidx.lifecycle.Lifecycle.State.STARTED) {
             throw IllegalStateException(
-                "performRestore cannot be called when owner is " + (owner.lifecycle as androidx.lifecycle.y_2).d
+                "performRestore cannot be called when owner is " + (owner.lifecycle as androidx.lifecycle.LifecycleRegistry).currentState
             )
         }
         // A registry can be restored once; a second call throws even if the first call got a null

@@ -62,7 +62,7 @@ class TaggedHolderRolesTest {
     }
 
     private class Owner : LifecycleOwner {
-        val registry = androidx.lifecycle.y_2()
+        val registry = androidx.lifecycle.LifecycleRegistry(this)
         override val lifecycle: Lifecycle get() = registry
     }
 
@@ -99,7 +99,7 @@ class TaggedHolderRolesTest {
 
         val lateOwner = Owner()
         val late = RegistryImpl(lateOwner)
-        lateOwner.registry.d = androidx.lifecycle.o.STARTED
+        lateOwner.registry.currentState = Lifecycle.State.STARTED
         assertThrows(IllegalStateException::class.java) { TaggedHolder(late).performRestore(out) }
         assertFalse(late.restored)
     }
