@@ -8,6 +8,6 @@ class StepThresholdStateFactory(
     val slowScale: Float,
     val fastScale: Float,
     val speedEasing: s.n_2
-) : i6.a_2 {
-    override fun a(): Any = StepThresholdState(baseThreshold, slowScale, fastScale, speedEasing)
+) {
+    fun create(): StepThresholdState = StepThresholdState(baseThreshold, slowScale, fastScale, speedEasing)
 }

@@ -20,9 +20,9 @@ class FlingController(
     var flingJob: e1_2 = g9.x_2.a()
     val durationMillis: Long = 100L
     val sampleRate: Int = 2
-    var currentState: PageSnapState = flingDecay.a() as PageSnapState
+    var currentState: PageSnapState = flingDecay.create()
     var springState: DragAnimator = flingSpec.a() as DragAnimator
-    var animState: StepThresholdState = velocityThreshold.a() as StepThresholdState
+    var animState: StepThresholdState = velocityThreshold.create()
     val easing: s.n_2 = s.n_2(0.0f, 0.0f, 0.5f, 1.0f)
 
     override suspend fun fling(scope: g9.u_2, time: Long, velocity: Float, source: Int) {
@@ -33,9 +33,9 @@ class FlingController(
             // then reseeds the velocity history at zero.
             resetSpringState()
             flingJob.a(null)
-            currentState = flingDecay.a() as PageSnapState
+            currentState = flingDecay.create()
             accumulatedOffset = 0.0f
-            val state = velocityThreshold.a() as StepThresholdState
+            val state = velocityThreshold.create()
             animState = state
             val tracker = state.trackerHolder.tracker as s1.d_2
             val history = tracker.d

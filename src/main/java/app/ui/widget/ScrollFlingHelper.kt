@@ -39,9 +39,9 @@ class ScrollFlingHelper {
         // No fling behavior is attached here, so the remaining velocity is passed on as is.
         val flingBehavior: v.a0_2? = null
         // Without a tracker, the amount it would take first counts as zero.
-        val deltaVector2 = if (velocityTracker != null) velocityTracker.b(deltaVector).a else 0L
-        val newVector = s2.p_2.d(deltaVector, deltaVector2)
-        val f = if (flingBehavior == null) {
+        val preConsumed = if (velocityTracker != null) velocityTracker.b(deltaVector).a else 0L
+        val newVector = s2.p_2.d(deltaVector, preConsumed)
+        val axisFling = if (flingBehavior == null) {
             if (orientation == x0_2.Horizontal) {
                 s2.p_2.b(newVector)
             } else {
@@ -58,13 +58,13 @@ class ScrollFlingHelper {
             )
         }
         val newDelta = if (orientation == x0_2.Horizontal) {
-            p0.n_2.a(f, 0.0f)
+            p0.n_2.a(axisFling, 0.0f)
         } else {
-            p0.n_2.a(0.0f, f)
+            p0.n_2.a(0.0f, axisFling)
         }
 
         // Without a tracker, nothing is counted as taken after the fling.
-        val v = if (velocityTracker != null) {
+        val trackerShare = if (velocityTracker != null) {
             val nextOffset = s2.p_2.d(newVector, newDelta)
             velocityTracker.a(nextOffset, newDelta).a
         } else {
@@ -72,7 +72,7 @@ class ScrollFlingHelper {
         }
         // The result combines deltaVector, the fling amount on this axis and the tracker's final
         // share.
-        return s2.p_2(s2.p_2.d(deltaVector, s2.p_2.d(newDelta, v)))
+        return s2.p_2(s2.p_2.d(deltaVector, s2.p_2.d(newDelta, trackerShare)))
     }
 
     fun dispatchScroll(scrollScope: c1_2, delta: Float, scrollable: o1_2) {
@@ -120,7 +120,7 @@ class ScrollFlingHelper {
         if (orientation == x0_2.Horizontal) {
             return (f.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
         }
-        val l = 0.0f.toRawBits().toLong()
-        return (f.toRawBits().toLong() and 0xffffffffL) or (l shl 32)
+        val zeroBits = 0.0f.toRawBits().toLong()
+        return (f.toRawBits().toLong() and 0xffffffffL) or (zeroBits shl 32)
     }
 }

@@ -33,7 +33,7 @@ class FlingSnapTest {
 
     @Test
     fun snapFrameDispatchesItsDeltaAndStopsOnPageChangeOrAtTarget() {
-        val state = PageSnapStateFactory(pager).a() as PageSnapState
+        val state = PageSnapStateFactory(pager).create()
         state.moveBy(2, false)
         val scope = Recorder()
         val last = j6.s_2().also { it.f = 30.0f }
