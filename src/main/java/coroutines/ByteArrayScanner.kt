@@ -10,8 +10,8 @@ suspend fun SequenceScope<Any?>.scanBytes(input: ByteHolder, output: IndexHolder
         // Skip groups in which no byte is below 0x80.
         if (value.inv() shl 7 and value and -9187201950435737472 != -9187201950435737472) {
             // The last group only holds seven slots.
-            val b = 8 - ((j - last).inv() ushr 31)
-            for (k in 0 until b) {
+            val slotCount = 8 - ((j - last).inv() ushr 31)
+            for (k in 0 until slotCount) {
                 if ((value and 0xffL) < 128) {
                     // Group j, slot k maps to item j * 8 + k; for example j = 2, k = 3 gives 19.
                     val index = (j shl 3) + k
@@ -21,7 +21,7 @@ suspend fun SequenceScope<Any?>.scanBytes(input: ByteHolder, output: IndexHolder
                 value = value shr 8
             }
             // Stops after the last, shorter group.
-            if (b != 8) return
+            if (slotCount != 8) return
         }
     }
 }

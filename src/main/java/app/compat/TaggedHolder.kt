@@ -483,7 +483,7 @@ open class TaggedHolder : TypeSystemContext, InsetsListener, RuntimeHandle, Inde
     override fun asCapturedUnwrapped(type: SimpleMarker): CapturedMarker? {
         val notNull = TypeContextOps.asNotNullType(type)
         // A not-null wrapper is looked through so that a captured type under it is still found.
-        val original: RigidMarker = notNull?.original ?: type as RigidMarker
+        val original: RigidMarker = notNull?.original ?: type
         return TypeContextOps.asCaptured(this, original)
     }
 
@@ -511,8 +511,8 @@ open class TaggedHolder : TypeSystemContext, InsetsListener, RuntimeHandle, Inde
             if (current == null || (current.key as FieldDescriptor).number >= limit) {
                 return
             }
-            val descriptor = (second as Map.Entry<*, *>).key as FieldDescriptor
-            val value = (second as Map.Entry<*, *>).value
+            val descriptor = current.key as FieldDescriptor
+            val value = current.value
             FieldWriter.INSTANCE
             val type = descriptor.type
             val number = descriptor.number
@@ -1198,7 +1198,7 @@ open class TaggedHolder : TypeSystemContext, InsetsListener, RuntimeHandle, Inde
         // second is primed with the first entry so writeUntil can look ahead. With no extensions
         // it stays null, and writeUntil writes nothing.
         if (iterator.hasNext()) {
-            second = iterator.next() as Map.Entry<*, *>
+            second = iterator.next()
         }
     }
 

@@ -23,21 +23,20 @@ public final class CursorAnchorHelper {
     public final View view;
     public final Object lazyValue;
 
-    public CursorAnchorHelper(View v) {
-        this.view = v;
+    public CursorAnchorHelper(View view) {
+        this.view = view;
         // The lazy value is created with SyncMode.NONE, so nothing here guards it against
         // concurrent first access.
         TaggedCallback newLazyValue = new TaggedCallback(4, this);
         this.lazyValue = Lazies.create(SyncMode.NONE, newLazyValue);
     }
 
-    public CursorAnchorHelper(View v, PositionMapper rootForTest) {
-        new CursorAnchorHelper(v);
+    public CursorAnchorHelper(View view, PositionMapper rootForTest) {
+        new CursorAnchorHelper(view);
         Choreographer.getInstance();
-        this.view = v;
+        this.view = view;
         long range = LocationRatio.ZERO;
         int length = new StyledText("").text.length();
-        int zeroIndex = LocationRatio.ZERO_INDEX;
         // Clamp both ends of the packed range to the text bounds
         int start = (int) (range >> 32);
         int clampedEnd = 0;
@@ -61,7 +60,6 @@ public final class CursorAnchorHelper {
         if (clampedStart != start || length != end) {
             RangePacking.pack(clampedStart, length);
         }
-        int defaultValue = InputDefaults.DEFAULT_VALUE;
         new ArrayList<>();
         // Tag 5 here, while the single-argument constructor uses tag 4.
         TaggedCallback newLazyValue = new TaggedCallback(5, this);

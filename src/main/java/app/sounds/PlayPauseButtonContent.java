@@ -11,7 +11,6 @@ import java.util.ArrayList;
 
 import app.sync.worker.Composer;
 
-import k1.g0_2;
 import k1.n_2;
 import k1.t_2;
 import k1.u_2;
@@ -60,7 +59,6 @@ public final class PlayPauseButtonContent implements o {
                 icon = a.a_2.b;
                 if (icon == null) {
                     k1.e_2 builder = new k1.e_2("Filled.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = g0_2.a;
                     j0_2 fill = new j0_2(q_2.b);
                     ArrayList list = new ArrayList<>(32);
                     // Two 4-unit-wide bars on a 24 by 24 viewport: x 6 to 10 and 14 to 18, both
@@ -86,7 +84,6 @@ public final class PlayPauseButtonContent implements o {
                 icon = l6.a_2.g;
                 if (icon == null) {
                     k1.e_2 builder = new k1.e_2("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = g0_2.a;
                     j0_2 fill = new j0_2(q_2.b);
                     ArrayList list = new ArrayList<>(32);
                     // A triangle from (8,5) down to (8,19), then to (19,12), then closed, so it

@@ -11,14 +11,14 @@ import w5.t_2;
 public final class ScrollEventCollector implements j9.h {
     public final u_2 scope;
     public final s.b_2 scaleAnim;
-    public final s.b_2 alphaAnim;
-    public final float offset;
+    public final s.b_2 radiusAnim;
+    public final float size;
 
-    public ScrollEventCollector(u_2 scope, s.b_2 scaleAnim, s.b_2 alphaAnim, float offset) {
+    public ScrollEventCollector(u_2 scope, s.b_2 scaleAnim, s.b_2 radiusAnim, float size) {
         this.scope = scope;
         this.scaleAnim = scaleAnim;
-        this.alphaAnim = alphaAnim;
-        this.offset = offset;
+        this.radiusAnim = radiusAnim;
+        this.size = size;
     }
 
     @Override
@@ -26,19 +26,19 @@ public final class ScrollEventCollector implements j9.h {
         x.h interaction = (x.h) value;
         boolean isPress = interaction instanceof x.k_2;
         u_2 scope = this.scope;
-        float offset = this.offset;
-        s.b_2 alphaAnim = this.alphaAnim;
+        float size = this.size;
+        s.b_2 radiusAnim = this.radiusAnim;
         s.b_2 scaleAnim = this.scaleAnim;
         // Each interaction kind starts its own scale and radius animations
         if (isPress) {
             x_2.q(scope, null, new ScaleAnimation(scaleAnim, null, 0), 3);
-            x_2.q(scope, null, new RadiusAnimation(alphaAnim, offset, null, 0), 3);
+            x_2.q(scope, null, new RadiusAnimation(radiusAnim, size, null, 0), 3);
         } else if (interaction instanceof x.l_2) {
             x_2.q(scope, null, new ScaleAnimation(scaleAnim, null, 1), 3);
-            x_2.q(scope, null, new RadiusReleaseAnimation(offset, alphaAnim, null), 3);
+            x_2.q(scope, null, new RadiusReleaseAnimation(size, radiusAnim, null), 3);
         } else if (interaction instanceof x.j_2) {
             x_2.q(scope, null, new ScaleAnimation(scaleAnim, null, 2), 3);
-            x_2.q(scope, null, new RadiusAnimation(alphaAnim, offset, null, 1), 3);
+            x_2.q(scope, null, new RadiusAnimation(radiusAnim, size, null, 1), 3);
         }
         return t_2.a;
     }

@@ -94,7 +94,7 @@ public final class SoundPageContent implements p_2 {
         // page must be a valid index into sounds; get throws otherwise.
         SoundItem sound = (SoundItem) sounds.get(page);
         String name = sound.getName();
-        l0_2 style = (l0_2) TypeKt.typography.g;
+        l0_2 style = TypeKt.typography.g;
         long fontSize = z_2.F(16);
         Text.b(name, r_2.f(12), 0L, fontSize, 0L, new r2.k_2(3), 0L, 0, false, 0, 0, null, style, composer, 3120);
         // Only the page whose sound equals the current value shows pause; a null current value

@@ -218,16 +218,16 @@ public abstract class SoundPagerKt {
                         p4.m_2.b(p4.m_2.a(colorScheme, disabledToken), disabledAlpha), p4.m_2.b(p4.m_2.a(colorScheme, disabledToken), disabledAlpha));
             }
             // 16 marks an unspecified color, which falls back to the defaults
-            long resolvedContainer = containerColor == 16L ? defaults.a : containerColor;
+            long resolvedContainer = containerColor == f1.q_2.g ? defaults.a : containerColor;
             // Every other color uses unspecified unless it equals 16, in which case the default at
             // the same position is taken.
-            long contentColor = unspecified != 16L ? unspecified : defaults.b;
-            long secondaryContentColor = unspecified != 16L ? unspecified : defaults.c;
-            long iconColor = unspecified != 16L ? unspecified : defaults.d;
-            long disabledContainerColor = unspecified != 16L ? unspecified : defaults.e;
-            long disabledContentColor = unspecified != 16L ? unspecified : defaults.f;
-            long disabledSecondaryContentColor = unspecified != 16L ? unspecified : defaults.g;
-            long disabledIconColor = unspecified == 16L ? defaults.h : unspecified;
+            long contentColor = unspecified != f1.q_2.g ? unspecified : defaults.b;
+            long secondaryContentColor = unspecified != f1.q_2.g ? unspecified : defaults.c;
+            long iconColor = unspecified != f1.q_2.g ? unspecified : defaults.d;
+            long disabledContainerColor = unspecified != f1.q_2.g ? unspecified : defaults.e;
+            long disabledContentColor = unspecified != f1.q_2.g ? unspecified : defaults.f;
+            long disabledSecondaryContentColor = unspecified != f1.q_2.g ? unspecified : defaults.g;
+            long disabledIconColor = unspecified == f1.q_2.g ? defaults.h : unspecified;
             // Shifting right by 9 moves the onClick bits down to the first slot: 2048 >> 9 = 4 and
             // 1024 >> 9 = 2.
             p4.k_2.b(onClick, buttonModifier, false, shape, new p4.f_2(resolvedContainer, contentColor, secondaryContentColor, iconColor, disabledContainerColor, disabledContentColor, disabledSecondaryContentColor, disabledIconColor), null, interactionSource,

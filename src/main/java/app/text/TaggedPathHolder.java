@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import animation.FloatCurve;
 import animation.FloatVector;
-import animation.SpecDefaults;
 import animation.SpringCurve;
 import animation.VectorSpec;
 
@@ -153,10 +152,10 @@ public class TaggedPathHolder implements PathTextRenderer, ClassRecordFinder, Lo
     public long getResolvedSize() {
         if (this.type != 8) return ((FixedColor) this.payload).color;
         ProgressNode node = (ProgressNode) this.payload;
-        long size = node.layoutConfig.currentColor();
-        if (size != 16) return size;
+        long color = node.layoutConfig.currentColor();
+        if (color != f1.q_2.g) return color;
         RippleConfiguration ripple = (RippleConfiguration) x1.j_2.h(node, RippleLocals.configuration);
-        if (ripple != null) { size = ripple.color; if (size != 16) return size; }
+        if (ripple != null) { color = ripple.color; if (color != f1.q_2.g) return color; }
         return ((f1.q_2) x1.j_2.h(node, ContentColorLocals.colorLocal)).a;
     }
 
@@ -166,7 +165,7 @@ public class TaggedPathHolder implements PathTextRenderer, ClassRecordFinder, Lo
     /**
      * The boolean is ignored and payload stays null.
      */
-    public TaggedPathHolder(int i, boolean z) { this.type = i; }
+    public TaggedPathHolder(int type, boolean ignored) { this.type = type; }
 
     public TaggedPathHolder(ScreenDensity density) {
         this.type = 11;
@@ -326,9 +325,8 @@ public class TaggedPathHolder implements PathTextRenderer, ClassRecordFinder, Lo
 
     @Override
     public ClassRecord findRecord(ClassKey classId) {
-        Object obj = this.payload;
         Checks.requireParameter(classId, "classId");
-        for (PackageUnit unit : (ArrayList<PackageUnit>) FragmentLookup.collect((FragmentSource) obj, classId.packagePath)) {
+        for (PackageUnit unit : FragmentLookup.collect((FragmentSource) this.payload, classId.packagePath)) {
             if (unit instanceof LoadedFragment) {
                 ClassRecord record = ((LoadedFragment) unit).recordFinder.findRecord(classId);
                 if (record != null) {
@@ -352,7 +350,6 @@ public class TaggedPathHolder implements PathTextRenderer, ClassRecordFinder, Lo
 
     public TaggedPathHolder(float value, float mass, FloatVector followers) {
         this.type = 17;
-        int defaultDuration = SpecDefaults.DEFAULT_DURATION;
         // With followers, each entry gets its own spring curve (tag 14). Otherwise one curve
         // serves every row (tag 15).
         TaggedPathHolder curves = followers != null ? new TaggedPathHolder(followers, value, mass) : new TaggedPathHolder(value, mass);

@@ -59,48 +59,48 @@ public final class TextPaintState {
 
     public final void resolveTypeface(Family fontFamily, Weight fontWeight, Slant fontStyle, Synthesis fontSynthesis, Recorder composer, int changed) {
         composer.beginGroup(-936433771);
-        // Each argument gets a 3-bit slot in n: family 0xE, weight 0x70, style 0x380, synthesis
+        // Each argument gets a 3-bit slot in dirty: family 0xE, weight 0x70, style 0x380, synthesis
         // 0x1C00, receiver 0xE000. Within a slot, the high bit means changed and the middle bit
         // means unchanged. Bits from the caller are kept because each slot is ORed in.
-        int n = changed;
+        int dirty;
         if (composer.changed(fontFamily)) {
-            n = (changed | 4);
+            dirty = (changed | 4);
         }
         else {
-            n = (changed | 2);
+            dirty = (changed | 2);
         }
         if (composer.changed(fontWeight)) {
-            n |= 32;
+            dirty |= 32;
         }
         else {
-            n |= 16;
+            dirty |= 16;
         }
         if (composer.changed(fontStyle)) {
-            n |= 256;
+            dirty |= 256;
         }
         else {
-            n |= 128;
+            dirty |= 128;
         }
         if (composer.changed(fontSynthesis)) {
-            n |= 2048;
+            dirty |= 2048;
         }
         else {
-            n |= 1024;
+            dirty |= 1024;
         }
         if (composer.changedInstance(this)) {
-            n |= 16384;
+            dirty |= 16384;
         }
         else {
-            n |= 8192;
+            dirty |= 8192;
         }
         // The body is skipped only when all five slots have their unchanged bit set and bit 0 is
         // clear. 0x2492 is exactly those five bits, and 0x2493 adds bit 0.
-        if (composer.shouldExecute(n & 0x1, (n & 0x2493) != 0x2492)) {
+        if (composer.shouldExecute(dirty & 0x1, (dirty & 0x2493) != 0x2492)) {
             final Resolver resolver = (Resolver) composer.consume(CompositionLocals.FONT_RESOLVER);
             // The remembered state is rebuilt when any font input reads changed (4, 32, 256 or
             // 2048), when the resolver differs, or when nothing is remembered yet. The receiver
             // slot plays no part in this test.
-            final boolean inputsChanged = ((n & 0xE) == 0x4 | (n & 0x70) == 0x20 | (n & 0x380) == 0x100 | (n & 0x1C00) == 0x800) | composer.changed(resolver);
+            final boolean inputsChanged = ((dirty & 0xE) == 0x4 | (dirty & 0x70) == 0x20 | (dirty & 0x380) == 0x100 | (dirty & 0x1C00) == 0x800) | composer.changed(resolver);
             Object remembered = composer.rememberedValue();
             if (inputsChanged || remembered == Slots.EMPTY) {
                 final TypefaceLoader loader = new TypefaceLoader(resolver, fontFamily, fontWeight, fontStyle, fontSynthesis);
@@ -124,7 +124,7 @@ public final class TextPaintState {
         }
         final RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // The restart replays the call with the caller's original flags, not with n.
+            // The restart replays the call with the caller's original flags, not with dirty.
             scope.updateBlock = new TypefaceRestart(this, fontFamily, fontWeight, fontStyle, fontSynthesis, changed);
         }
     }
@@ -144,24 +144,23 @@ public final class TextPaintState {
         final float descent = paint.getFontMetrics().descent;
         final float ascent = paint.getFontMetrics().ascent;
         final float availableHeight = this.availableHeight;
-        float n;
+        float slack;
         // If availableHeight is smaller than the glyph height, the slack goes negative and the
         // offsets shrink accordingly.
         if (availableHeight >= 0.0f) {
-            n = availableHeight - (descent - ascent);
+            slack = availableHeight - (descent - ascent);
         }
         else {
-            n = 0.0f;
+            slack = 0.0f;
         }
-        final float n2 = -paint.getFontMetrics().ascent + n / 2.0f;
-        final float descent2 = paint.getFontMetrics().descent;
-        this.heightState.set(n / 2.0f + descent2 + n2);
+        final float topOffset = -paint.getFontMetrics().ascent + slack / 2.0f;
+        this.heightState.set(slack / 2.0f + descent + topOffset);
         float descentOffset;
         if (this.visible) {
-            descentOffset = n2;
+            descentOffset = topOffset;
         }
         else {
-            descentOffset = descent2 + n / 2.0f;
+            descentOffset = descent + slack / 2.0f;
         }
         this.descentOffset = descentOffset;
     }

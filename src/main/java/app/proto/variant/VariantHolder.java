@@ -362,23 +362,23 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
     public int getOrAssignIndex(String str) {
         ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) this.payload;
         Checks.notNullParameter(concurrentHashMap, "<this>");
-        Integer num = (Integer) concurrentHashMap.get(str);
-        if (num != null) {
-            return num.intValue();
+        Integer index = (Integer) concurrentHashMap.get(str);
+        if (index != null) {
+            return index.intValue();
         }
         // The lock-free read above misses only for strings not yet seen. Re-reading under the lock
         // stops two threads racing on the same new string from drawing two counter values, so a
         // string never gets two indices.
         synchronized (concurrentHashMap) {
-            Integer num2 = (Integer) concurrentHashMap.get(str);
-            if (num2 != null) {
-                return num2.intValue();
+            Integer existingIndex = (Integer) concurrentHashMap.get(str);
+            if (existingIndex != null) {
+                return existingIndex.intValue();
             }
             // The counter advances only while the map's lock is held and after the second miss, so
             // this method skips no number.
-            int andIncrement = ((AtomicInteger) this.context).getAndIncrement();
-            concurrentHashMap.putIfAbsent(str, Integer.valueOf(andIncrement));
-            return andIncrement;
+            int newIndex = ((AtomicInteger) this.context).getAndIncrement();
+            concurrentHashMap.putIfAbsent(str, Integer.valueOf(newIndex));
+            return newIndex;
         }
     }
 
@@ -399,11 +399,11 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
             Classifier descriptor = type.getConstructor().getDeclarationDescriptor();
             if (descriptor instanceof ClassInfo) {
                 Set visitedTypes = typeAttr.visitedTypeParameters;
-                UnwrappedType unwrappedType2 = type.unwrap();
+                UnwrappedType originalType = type.unwrap();
                 // A flexible type has its lower and upper bound rewritten separately with the same
                 // rule, then they are rejoined into one flexible type.
-                if (unwrappedType2 instanceof FlexibleType) {
-                    FlexibleType flexibleType = (FlexibleType) unwrappedType2;
+                if (originalType instanceof FlexibleType) {
+                    FlexibleType flexibleType = (FlexibleType) originalType;
                     SimpleType lowerBound = flexibleType.lowerBound;
                     // A bound with no type parameters, or with no declaring classifier, is kept
                     // unchanged.
@@ -445,24 +445,24 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
                         upperBound = TypeSubstitutions.substitute(upperBound, arrayList2, null, 2);
                     }
                     unwrappedType = TypeSubstitutions.flexibleType(lowerBound, upperBound);
-                } else if (unwrappedType2 instanceof SimpleType) {
-                    SimpleType simpleType = (SimpleType) unwrappedType2;
+                } else if (originalType instanceof SimpleType) {
+                    SimpleType simpleType = (SimpleType) originalType;
                     if (!simpleType.getConstructor().getParameters().isEmpty() && simpleType.getConstructor().getDeclarationDescriptor() != null) {
-                        Iterable parameters2 = simpleType.getConstructor().getParameters();
-                        Checks.notNullResult(parameters2, "getParameters(...)");
-                        ArrayList arrayList3 = new ArrayList(IterableHelpers.collectionSizeOrDefault(parameters2));
-                        for (TypeParameterInfo parameterDescriptor2 : (Iterable<TypeParameterInfo>) parameters2) {
-                            TypeProjection argument2 = (TypeProjection) ListHelpers.getOrNull(parameterDescriptor2.getIndex(), type.getArguments());
-                            boolean isVisited2 = visitedTypes != null && visitedTypes.contains(parameterDescriptor2);
-                            boolean keep2 = false;
-                            if (argument2 != null && !isVisited2) {
-                                KotlinType argumentType2 = argument2.getType();
-                                Checks.notNullResult(argumentType2, "getType(...)");
-                                keep2 = substitution.getSubstitution().get(argumentType2) != null;
+                        Iterable parameters = simpleType.getConstructor().getParameters();
+                        Checks.notNullResult(parameters, "getParameters(...)");
+                        ArrayList arrayList = new ArrayList(IterableHelpers.collectionSizeOrDefault(parameters));
+                        for (TypeParameterInfo parameterDescriptor : (Iterable<TypeParameterInfo>) parameters) {
+                            TypeProjection argument = (TypeProjection) ListHelpers.getOrNull(parameterDescriptor.getIndex(), type.getArguments());
+                            boolean isVisited = visitedTypes != null && visitedTypes.contains(parameterDescriptor);
+                            boolean keep = false;
+                            if (argument != null && !isVisited) {
+                                KotlinType argumentType = argument.getType();
+                                Checks.notNullResult(argumentType, "getType(...)");
+                                keep = substitution.getSubstitution().get(argumentType) != null;
                             }
-                            arrayList3.add(keep2 ? argument2 : new StarProjectionImpl(parameterDescriptor2));
+                            arrayList.add(keep ? argument : new StarProjectionImpl(parameterDescriptor));
                         }
-                        unwrappedType = TypeSubstitutions.substitute(simpleType, arrayList3, null, 2);
+                        unwrappedType = TypeSubstitutions.substitute(simpleType, arrayList, null, 2);
                     } else {
                         unwrappedType = simpleType;
                     }
@@ -473,12 +473,12 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
                 }
                 // Nullability of the original unwrapped type is carried over before the
                 // substitution runs, and the result is substituted in OUT variance.
-                set.add(substitution.substitute(TypeSubstitutions.makeNullableIfNeeded(unwrappedType, unwrappedType2), Variance.OUT_VARIANCE));
+                set.add(substitution.substitute(TypeSubstitutions.makeNullableIfNeeded(unwrappedType, originalType), Variance.OUT_VARIANCE));
             } else if (descriptor instanceof TypeParameterInfo) {
-                Set visitedTypes2 = typeAttr.visitedTypeParameters;
+                Set visitedTypes = typeAttr.visitedTypeParameters;
                 // A visited parameter ends the recursion through upper bounds and uses the default
                 // type instead.
-                if (visitedTypes2 != null && visitedTypes2.contains(descriptor)) {
+                if (visitedTypes != null && visitedTypes.contains(descriptor)) {
                     set.add(resolveDefaultType(typeAttr));
                 } else {
                     List upperBounds = ((TypeParameterInfo) descriptor).getUpperBounds();
@@ -544,7 +544,7 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
                             // checked recursively against the element type. The first mismatch
                             // returns false.
                             ConstantValue element = (ConstantValue) ((List) elements).get(nextInt);
-                            ArgumentValue elementValue = (ArgumentValue) value.arrayElements.get(nextInt);
+                            ArgumentValue elementValue = value.arrayElements.get(nextInt);
                             Checks.notNullResult(elementValue, "getArrayElement(...)");
                             if (!isValidArgument(element, arrayElementType, elementValue)) {
                                 return false;
@@ -570,11 +570,11 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
         if (list == null) {
             list = NoElements.INSTANCE;
         }
-        ArrayList list3 = new ArrayList(IterableHelpers.collectionSizeOrDefault(list));
+        ArrayList annotations = new ArrayList(IterableHelpers.collectionSizeOrDefault(list));
         for (Annotation annotation : (Iterable<Annotation>) list) {
-            list3.add(readAnnotationInfo(annotation, nameResolver));
+            annotations.add(readAnnotationInfo(annotation, nameResolver));
         }
-        return list3;
+        return annotations;
     }
 
     @Override
@@ -584,7 +584,7 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
         Iterable empty = NoElements.INSTANCE;
         ArrayList list = new ArrayList(IterableHelpers.collectionSizeOrDefault(empty));
         for (Annotation annotation : (Iterable<Annotation>) empty) {
-            list.add(readAnnotationInfo(annotation, (NameResolver) container.nameResolver));
+            list.add(readAnnotationInfo(annotation, container.nameResolver));
         }
         return list;
     }
@@ -662,9 +662,9 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
      * getOrAssignIndex, and any other number builds a row. Each layout builder is paired with a
      * FieldSet fingerprint started from a fixed seed.
      */
-    public VariantHolder(int i) {
-        this.kind = i;
-        switch (i) {
+    public VariantHolder(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 15:
                 this.payload = Column.newBuilder();
                 this.context = new FieldSet(1676323158);
@@ -700,9 +700,9 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
                 Collection constructors = annotationClass.getConstructors();
                 Checks.notNullResult(constructors, "getConstructors(...)");
                 // Only the first constructor's parameters define the accepted argument names.
-                ConstructorDescriptor constructorDescriptor = (ConstructorDescriptor) ListHelpers.firstOrNull((Iterable) constructors);
+                ConstructorDescriptor constructorDescriptor = (ConstructorDescriptor) ListHelpers.firstOrNull(constructors);
                 if (constructorDescriptor != null) {
-                    Iterable valueParameters = ((FunctionDescriptor) constructorDescriptor).getValueParameters();
+                    Iterable valueParameters = constructorDescriptor.getValueParameters();
                     Checks.notNullResult(valueParameters, "getValueParameters(...)");
                     int capacity = MapHelpers.mapCapacity(IterableHelpers.collectionSizeOrDefault(valueParameters));
                     // The map's initial capacity is never below 16.
@@ -721,23 +721,23 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
                         Object pair = null;
                         if (parameter != null) {
                             Identifier name = ProtoUtils.getName(nameResolver, argument.nameId);
-                            KotlinType parameterType = ((TypedParameter) parameter).getType();
+                            KotlinType parameterType = parameter.getType();
                             Checks.notNullResult(parameterType, "getType(...)");
                             ArgumentValue value = argument.value;
                             Checks.notNullResult(value, "getValue(...)");
                             ConstantValue constantValue = readAnnotationValue(parameterType, value, nameResolver);
-                            Object obj = null;
+                            Object argumentValue = null;
                             // A value that fails validation is kept as an ErrorValue naming both
                             // types, so one bad argument does not discard the whole annotation.
                             if (isValidArgument(constantValue, parameterType, value)) {
-                                obj = constantValue;
+                                argumentValue = constantValue;
                             }
-                            if (obj == null) {
+                            if (argumentValue == null) {
                                 String message = "Unexpected argument value: actual type " + value.type + " != expected type " + parameterType;
                                 Checks.notNullParameter(message, "message");
-                                obj = new ErrorValue(message);
+                                argumentValue = new ErrorValue(message);
                             }
-                            pair = new NamedValue(name, obj);
+                            pair = new NamedValue(name, argumentValue);
                         }
                         if (pair != null) {
                             args.add(pair);
@@ -764,9 +764,8 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
      */
     @Override
     public String toString() {
-        int i = this.kind;
         Object payload = this.payload;
-        switch (i) {
+        switch (this.kind) {
             case 7:
                 return "AnimationResult(endReason=" + ((AnimationEndReason) context) + ", endState=" + ((AnimationState) payload) + ')';
             case 9:
@@ -901,7 +900,7 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
         ArgumentValue value = (ArgumentValue) ProtoUtils.getExtensionOrNull(proto, ((ProtoExtensions) payload).defaultValue);
         // A missing default-value extension gives null. Otherwise the value is read against
         // expectedType by the inner reader, using the container's name resolver.
-        return value == null ? null : ((VariantHolder) context).readAnnotationValue(expectedType, value, (NameResolver) container.nameResolver);
+        return value == null ? null : ((VariantHolder) context).readAnnotationValue(expectedType, value, container.nameResolver);
     }
 
     /**
@@ -933,7 +932,7 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
         Iterable empty = NoElements.INSTANCE;
         ArrayList list = new ArrayList(IterableHelpers.collectionSizeOrDefault(empty));
         for (Annotation annotation : (Iterable<Annotation>) empty) {
-            list.add(readAnnotationInfo(annotation, (NameResolver) container.nameResolver));
+            list.add(readAnnotationInfo(annotation, container.nameResolver));
         }
         return list;
     }
@@ -1034,11 +1033,11 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
         if (value == null) {
             value = NoElements.INSTANCE;
         }
-        ArrayList list3 = new ArrayList(IterableHelpers.collectionSizeOrDefault(value));
+        ArrayList annotations = new ArrayList(IterableHelpers.collectionSizeOrDefault(value));
         for (Annotation annotation : (Iterable<Annotation>) value) {
-            list3.add(readAnnotationInfo(annotation, (NameResolver) container.nameResolver));
+            annotations.add(readAnnotationInfo(annotation, container.nameResolver));
         }
-        return list3;
+        return annotations;
     }
 
     /**
@@ -1076,7 +1075,7 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
         }
         ArrayList list = new ArrayList(IterableHelpers.collectionSizeOrDefault(iterable));
         for (Annotation annotation : (Iterable<Annotation>) iterable) {
-            list.add(readAnnotationInfo(annotation, (NameResolver) container.nameResolver));
+            list.add(readAnnotationInfo(annotation, container.nameResolver));
         }
         return list;
     }
@@ -1105,7 +1104,7 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
         }
         ArrayList list = new ArrayList(IterableHelpers.collectionSizeOrDefault(iterable));
         for (Annotation annotation : (Iterable<Annotation>) iterable) {
-            list.add(readAnnotationInfo(annotation, (NameResolver) container.nameResolver));
+            list.add(readAnnotationInfo(annotation, container.nameResolver));
         }
         return list;
     }
@@ -1119,7 +1118,7 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
         }
         ArrayList list = new ArrayList(IterableHelpers.collectionSizeOrDefault(iterable));
         for (Annotation annotation : (Iterable<Annotation>) iterable) {
-            list.add(readAnnotationInfo(annotation, (NameResolver) container.nameResolver));
+            list.add(readAnnotationInfo(annotation, container.nameResolver));
         }
         return list;
     }
@@ -1212,7 +1211,7 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
         Iterable empty = NoElements.INSTANCE;
         ArrayList list = new ArrayList(IterableHelpers.collectionSizeOrDefault(empty));
         for (Annotation annotation : (Iterable<Annotation>) empty) {
-            list.add(readAnnotationInfo(annotation, (NameResolver) container.nameResolver));
+            list.add(readAnnotationInfo(annotation, container.nameResolver));
         }
         return list;
     }
@@ -1267,10 +1266,10 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
         HorizontalAlignment alignment = HorizontalAlignment.forNumber(2);
         alignmentBuilder.c();
         protolayout.model.HorizontalAlignment.setValue((protolayout.model.HorizontalAlignment) alignmentBuilder.g, alignment);
-        protolayout.model.HorizontalAlignment ret = (protolayout.model.HorizontalAlignment) alignmentBuilder.a();
+        protolayout.model.HorizontalAlignment alignmentProp = (protolayout.model.HorizontalAlignment) alignmentBuilder.a();
         androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder builder = (ColumnBuilder) payload;
         builder.c();
-        Column.setHorizontalAlignment((Column) builder.g, ret);
+        Column.setHorizontalAlignment((Column) builder.g, alignmentProp);
         // Fingerprint hash of the alignment value.
         ((FieldSet) context).writeTo(2, (1412659592 * 31 + ((0 * 31 + 1) * 31 + 2)) * 31 + 0);
     }
@@ -1280,16 +1279,16 @@ public final class VariantHolder implements AnnotationSource, AnnotationLoader, 
      * depends on i through (0*31+1)*31+i, for example 33 when i is 2, so each sizing value hashes
      * differently. The int arithmetic may wrap.
      */
-    public void writeIntValue(int i) {
+    public void writeIntValue(int sizingNumber) {
         androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder sizingBuilder = ContentSizingProp.newBuilder();
-        ContentSizing sizing = ContentSizing.forNumber(i);
+        ContentSizing sizing = ContentSizing.forNumber(sizingNumber);
         sizingBuilder.c();
         ContentSizingProp.setValue((ContentSizingProp) sizingBuilder.g, sizing);
-        ContentSizingProp ret = (ContentSizingProp) sizingBuilder.a();
+        ContentSizingProp sizingProp = (ContentSizingProp) sizingBuilder.a();
         androidx.wear.protolayout.protobuf.GeneratedMessageLite.Builder builder = (RowBuilder) payload;
         builder.c();
-        Row.setContentSizing((Row) builder.g, ret);
+        Row.setContentSizing((Row) builder.g, sizingProp);
         // Fingerprint hash of the sizing value.
-        ((FieldSet) context).writeTo(5, (1488177384 * 31 + ((0 * 31 + 1) * 31 + i)) * 31 + 0);
+        ((FieldSet) context).writeTo(5, (1488177384 * 31 + ((0 * 31 + 1) * 31 + sizingNumber)) * 31 + 0);
     }
 }

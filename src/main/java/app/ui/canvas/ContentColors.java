@@ -85,7 +85,6 @@ public final class ContentColors {
 
     @Override
     public final int hashCode() {
-        int ignored = f1.q_2.h;
         // Fields are folded in declaration order: primary first with factor 31, and onBackground
         // added last without one. Equal instances hash alike because equals reads the same fields.
         return Long.hashCode(this.onBackground)

@@ -24,11 +24,11 @@ public abstract class DateFormats {
         // Scales ThemeValues.baseSize by 80.
         long fontSize = ThemeComponents.scaleSize(((ThemeValues) composer.j(ThemeValueLocals.localValues)).baseSize, 80f);
         long unit = s2.n_2.c;
-        ThemeTypography materialColors = (ThemeTypography) composer.j(TypographyLocals.localTypography);
+        ThemeTypography typography = (ThemeTypography) composer.j(TypographyLocals.localTypography);
 
         FlatTextStyle style = new FlatTextStyle(color, fontSize, unit, null, null, null, null, 0L, 0L, 0L, 2040);
         // The typography's baseStyle is merged with the new style.
-        return materialColors.baseStyle.b(style);
+        return typography.baseStyle.b(style);
     }
 
 }

@@ -8,9 +8,9 @@ public final class PainterModifier extends y0.n_2 implements x1.k_2 {
     public j1.c_2 painter;
     public final v1.g_2 contentScale;
 
-    public PainterModifier(final j1.c_2 painter2, final v1.g_2 contentScale2) {
-        this.painter = painter2;
-        this.contentScale = contentScale2;
+    public PainterModifier(final j1.c_2 painter, final v1.g_2 contentScale) {
+        this.painter = painter;
+        this.contentScale = contentScale;
     }
 
     @Override
@@ -75,20 +75,15 @@ public final class PainterModifier extends y0.n_2 implements x1.k_2 {
     @Override
     public final String toString() {
         final StringBuilder sb = new StringBuilder();
-        final String string = "PainterModifier(painter=";
-        sb.append(string);
+        sb.append("PainterModifier(painter=");
         sb.append(this.painter);
-        final String s = ", alignment=";
-        sb.append(s);
+        sb.append(", alignment=");
         // alignment prints a fixed value, not a field.
         final Object alignment = y0.c_2.j;
         sb.append(alignment);
-        final String s2 = ", contentScale=";
-        sb.append(s2);
-        final v1.g_2 scale = this.contentScale;
-        sb.append(scale);
-        final String s3 = ")";
-        sb.append(s3);
+        sb.append(", contentScale=");
+        sb.append(this.contentScale);
+        sb.append(")");
         return sb.toString();
     }
 

@@ -61,12 +61,10 @@ public abstract class ProgressDrawing {
         // is the only case in which the second argument is false.
         if (composer.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
             s2.l_2 layoutDirection = (s2.l_2) composer.j(y1.y0_2.n);
-            float dotSize = PagerIndicatorDefaults.dotSize;
             int pageOffset = state.c();
             n4.f_2 pagerState = state.a;
             float pagerPosition = ((MutableFloatState) pagerState.d.d).h() + pageOffset;
             float lastPage = pagerState.k() - 1.0F;
-            int spacingDp = DefaultSpacing.spacingDp;
             int flooredPosition;
             // Near the last page the floor drops by one, so the active dot always has a dot after
             // it. Example: with k() at 5 and position 4.0, flooredPosition is 3 and

@@ -8,8 +8,7 @@ public final class RippleConfiguration {
      * The only constructor always sets f1.q_2.g, so all instances are equal and hash alike.
      */
     public RippleConfiguration() {
-        long unspecified = f1.q_2.g;
-        this.color = unspecified;
+        this.color = f1.q_2.g;
     }
 
     @Override
@@ -28,7 +27,6 @@ public final class RippleConfiguration {
 
     @Override
     public final int hashCode() {
-        int ignored = f1.q_2.h;
         return Long.hashCode(this.color) * 31;
     }
 

@@ -27,8 +27,8 @@ public final class SliderContent implements i6.n_2 {
     @Override // i6.n_2
     public final Object i(Object obj, Object obj2) {
         Composer composerObj = (Composer) obj;
-        int id = ComposerHelpers.w(this.callback | 1);
-        ThemeComponents.theme(this.content, this.painter, this.visible, this.corner, this.modifier, composerObj, id);
+        int changed = ComposerHelpers.w(this.callback | 1);
+        ThemeComponents.theme(this.content, this.painter, this.visible, this.corner, this.modifier, composerObj, changed);
         return w5.t_2.a;
     }
 }

@@ -12,10 +12,8 @@ public abstract class TextStyleProviders {
 
     static {
         // Each provider's default comes from d4.a_2 with its own argument.
-        CompositionLocal textSelectionProvider = new CompositionLocal(new d4.a_2(16));
-        LocalTextSelection = textSelectionProvider;
-        CompositionLocal contentColorProvider = new CompositionLocal(new d4.a_2(17));
-        LocalContentColor = contentColorProvider;
+        LocalTextSelection = new CompositionLocal(new d4.a_2(16));
+        LocalContentColor = new CompositionLocal(new d4.a_2(17));
     }
 
     public static final void provideTextStyle(h2.l0_2 style, s0.d_2 modifier, Composer composer, int changed) {
@@ -30,8 +28,7 @@ public abstract class TextStyleProviders {
             // null or h2.l0_2.d leaves the provided value as is. Otherwise style's parts are
             // merged onto the current ones.
             if (style != null && !style.equals(h2.l0_2.d)) {
-                h2.l0_2 spanConfig = new h2.l0_2(params.a.c(style.a), params.b.a(style.b));
-                params = spanConfig;
+                params = new h2.l0_2(params.a.c(style.a), params.b.a(style.b));
             }
             ComposerHelpers.a(localProvider.a(params), modifier, composer, (dirty & 0x70) | 8);
         } else {
@@ -173,13 +170,13 @@ public abstract class TextStyleProviders {
             composer.W(806959702);
             long color;
             // 16L marks an unset color; a set onClick is used directly.
-            if (onClick != 16L) {
+            if (onClick != f1.q_2.g) {
                 color = onClick;
             } else {
                 // Unspecified color: use the style's color, then the current content color
                 composer.W(806960475);
                 color = textFieldState.a.a.a();
-                if (color == 16L) {
+                if (color == f1.q_2.g) {
                     color = ((f1.q_2) composer.j(ContentColorLocals.colorLocal)).a;
                 }
                 composer.p(false);

@@ -17,10 +17,9 @@ class DragSuspendLambda(
     override fun i(p1: Any?, p2: Any?): Any? {
         val scope = p1 as c1_2
         val completion = p2 as a6.d_2
-        val result = (n(completion, scope) as DragSuspendLambda).q(
+        return (n(completion, scope) as DragSuspendLambda).q(
             Unit
         )
-        return result
     }
 
     override fun n(completion: a6.d_2, value: Any?): a6.d_2 {
@@ -35,7 +34,7 @@ class DragSuspendLambda(
     }
 
     override fun q(result: Any?): Any? {
-        val src = scrollScope as c1_2
+        val scope = scrollScope as c1_2
         s.c_2.f(
             animator.animationState,
             velocity,
@@ -47,11 +46,11 @@ class DragSuspendLambda(
             f0.n_2(
                 animator,
                 lastTime,
-                src, 1
+                scope, 1
             )
         )
         // Runs only after s.c_2.f returns; its result is dropped.
-        lastTime.computeFlingDelta(src, animator.scrollable)
+        lastTime.computeFlingDelta(scope, animator.scrollable)
         return Unit
     }
 }

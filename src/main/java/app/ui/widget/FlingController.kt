@@ -73,8 +73,8 @@ class FlingController(
             // With no step job running, lastVelocity builds up from each sample, scaled down more
             // as it nears the threshold.
             val ratio = Math.abs(lastVelocity) / threshold
-            val factor2 = easing.b(ratio)
-            lastVelocity = velocity * (1.0f - factor2) + lastVelocity
+            val damping = easing.b(ratio)
+            lastVelocity = velocity * (1.0f - damping) + lastVelocity
         }
         accumulatedOffset += velocity
         val total = accumulatedOffset

@@ -12,9 +12,9 @@ class HapticEffectCollector(val classId: Int, val target: Any?) : j9.h {
         when (classId) {
             0 -> {
                 val eventType = (value as HapticEvent).type
-                val baseContext = target as HapticTarget
-                val host = baseContext.view
-                val effects = baseContext.effects
+                val hapticTarget = target as HapticTarget
+                val host = hapticTarget.view
+                val effects = hapticTarget.effects
                 // Only event types 1 to 3 give feedback, and only when the matching constant is
                 // not null.
                 if (eventType == 2) {

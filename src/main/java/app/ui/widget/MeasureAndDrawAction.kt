@@ -43,36 +43,36 @@ class MeasureAndDrawAction(
             }
         } else {
             val state = target as PageSnapState
-            val scrollState = values as j6.s_2
-            val scrollerState = owner as ScrollFlingHelper
+            val previousValue = values as j6.s_2
+            val helper = owner as ScrollFlingHelper
             val stopRef = ref as j6.r_2
             val scrollScope = scope as c1_2
             val animationScope = p1 as s.f_2
             val cancel = state.cancelled
-            val isDone = state.pageTracker
+            val pageTracker = state.pageTracker
             // Cancelling stops the animation, but this frame's scroll is still dispatched below.
             if (cancel) animationScope.a()
             // Scrolls only by the change since the last frame: animated value 45 after a recorded
             // 30 dispatches 15.
-            scrollerState.dispatchScroll(
+            helper.dispatchScroll(
                 scrollScope,
-                (animationScope.e.value as Number).toFloat() - scrollState.f,
+                (animationScope.e.value as Number).toFloat() - previousValue.f,
                 state.scrollable
             )
             // Records this frame's value, so it must follow the dispatch that reads the previous
             // one.
-            scrollState.f = (animationScope.e.value as Number).toFloat()
+            previousValue.f = (animationScope.e.value as Number).toFloat()
             when {
                 // The page changed under the animation: stop it and flag the stop with true.
-                intRef.f != isDone.currentPage() -> {
+                intRef.f != pageTracker.currentPage() -> {
                     stopRef.f = true
                     animationScope.a()
                 }
 
                 // The target page is reached: keep the leftover offset, size times fraction, with
                 // its sign flipped, and stop with the flag false.
-                isDone.currentPage() == state.targetPage -> {
-                    val pagerState: h0_2 = isDone.holder.pagerState
+                pageTracker.currentPage() == state.targetPage -> {
+                    val pagerState: h0_2 = pageTracker.holder.pagerState
                     val offsetFraction = (pagerState.d.d as MutableFloatState).h()
                     state.pageOffset = -(pagerState.j().b * offsetFraction)
                     stopRef.f = false

@@ -9,15 +9,13 @@ class ScrollFlingHelper {
     var orientation: x0_2? = null
 
     fun computeFlingDelta(scrollScope: c1_2, scrollable: n4.e_2): Float {
-        var decayDelta = 0L
         val initialVelocity =
             if (orientation == x0_2.Horizontal) {
                 p0.n_2.a(-0.0f, 0.0f)
             } else {
                 p0.n_2.a(0.0f, -0.0f)
             }
-        val velocityTracker = this.velocityTracker
-        decayDelta = flingWithDecay(
+        val decayDelta = flingWithDecay(
             scrollScope,
             initialVelocity,
             velocityTracker
@@ -96,9 +94,9 @@ class ScrollFlingHelper {
             // the flip made when available was built.
             val consumed = axisOffset(-scrollScope.a(-axisValue))
             val remaining = e1.b_2.d(afterPreScroll, consumed)
-            val connection2 = dispatcher.a
-            val parent2 = if (connection2 != null && connection2.s) x1.j_2.i(connection2) as q1.i_2? else null
-            val postConsumed = if (parent2 != null) parent2.I(1, consumed, remaining) else 0L
+            val postConnection = dispatcher.a
+            val postParent = if (postConnection != null && postConnection.s) x1.j_2.i(postConnection) as q1.i_2? else null
+            val postConsumed = if (postParent != null) postParent.I(1, consumed, remaining) else 0L
             e1.b_2.e(e1.b_2.e(preConsumed, consumed), postConsumed)
         } else {
             // With no dispatcher, the whole available amount goes to the scroll scope, negated back
@@ -114,13 +112,13 @@ class ScrollFlingHelper {
     }
 
     // Packs the value into the x or y half of an offset, depending on the orientation.
-    fun axisOffset(f: Float): Long {
+    fun axisOffset(value: Float): Long {
         // Horizontal 1.5 puts the bits of 1.5 in the high half and the bits of 0.0 in the low
         // half; vertical uses the reverse layout.
         if (orientation == x0_2.Horizontal) {
-            return (f.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
+            return (value.toRawBits().toLong() shl 32) or (0.0f.toRawBits().toLong() and 0xffffffffL)
         }
         val zeroBits = 0.0f.toRawBits().toLong()
-        return (f.toRawBits().toLong() and 0xffffffffL) or (zeroBits shl 32)
+        return (value.toRawBits().toLong() and 0xffffffffL) or (zeroBits shl 32)
     }
 }

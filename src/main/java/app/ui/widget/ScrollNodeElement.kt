@@ -11,11 +11,7 @@ internal class ScrollNodeElement(val handler: ScrollEventHandler) : t0_2<ScrollE
      */
     override fun e(node: ScrollEventNode) {
         node.handler = handler
-        (handler as? ScrollEventHandler)?.let { source ->
-            source.flingHelper.let { helper ->
-                helper.velocityTracker = node.dispatcher
-            }
-        }
+        handler.flingHelper.velocityTracker = node.dispatcher
     }
 
     /**
