@@ -25,10 +25,6 @@ public final class ScrollEventCollector implements j9.h {
     public final Object emit(Object value, a6.d_2 continuation) {
         x.h interaction = (x.h) value;
         boolean isPress = interaction instanceof x.k_2;
-        u_2 scope = this.scope;
-        float size = this.size;
-        s.b_2 radiusAnim = this.radiusAnim;
-        s.b_2 scaleAnim = this.scaleAnim;
         // Each interaction kind starts its own scale and radius animations
         if (isPress) {
             x_2.q(scope, null, new ScaleAnimation(scaleAnim, null, 0), 3);

@@ -69,7 +69,7 @@ public final class StringProperty extends GeneratedMessageLite
 
     public static StringPropertyBuilder newBuilderFrom(StringProperty prototype) {
         GeneratedMessageLite.Builder builder = DEFAULT_INSTANCE.d();
-        builder.d(prototype);
+        builder.mergeFrom(prototype);
         return (StringPropertyBuilder) builder;
     }
 

@@ -156,8 +156,8 @@ public abstract class GeneratedMessageLite {
             } else if (theirs instanceof GeneratedMessageLite) {
                 if (ours instanceof GeneratedMessageLite && ours != theirs) {
                     Builder builder = ((GeneratedMessageLite) ours).d();
-                    builder.d((GeneratedMessageLite) ours);
-                    builder.d((GeneratedMessageLite) theirs);
+                    builder.mergeFrom((GeneratedMessageLite) ours);
+                    builder.mergeFrom((GeneratedMessageLite) theirs);
                     write(field, target, builder.b());
                 } else {
                     write(field, target, theirs);
@@ -264,14 +264,10 @@ public abstract class GeneratedMessageLite {
         }
 
         /** Merges other's set fields into the message being built. */
-        public final Builder d(GeneratedMessageLite other) {
+        public final Builder mergeFrom(GeneratedMessageLite other) {
             c();
             GeneratedMessageLite.mergeFields(g, other);
             return this;
-        }
-
-        public final Builder mergeFrom(GeneratedMessageLite other) {
-            return d(other);
         }
     }
 }
