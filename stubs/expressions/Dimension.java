@@ -4,7 +4,6 @@ package expressions;
 import androidx.wear.protolayout.protobuf.RawMessageInfo;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-
 public final class Dimension extends GeneratedMessageLite {
     // Oneof cases: 1 concatenation, 2 conditional, 3 float format, 4 int format.
     private static final Dimension DEFAULT_INSTANCE;

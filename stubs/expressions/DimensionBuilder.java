@@ -3,7 +3,6 @@ package expressions;
 
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-
 public final class DimensionBuilder extends GeneratedMessageLite.Builder {
     DimensionBuilder(Dimension defaultInstance) {
         super(defaultInstance);

@@ -4,7 +4,6 @@ package expressions;
 import androidx.wear.protolayout.protobuf.RawMessageInfo;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-
 public final class DynamicDimension extends GeneratedMessageLite {
     // Oneof cases: 1 animatable dynamic, 2 animatable fixed, 3 arithmetic, 4 conditional,
     // 5 int to float, 6 state source.

@@ -3,7 +3,6 @@ package expressions;
 
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-
 public final class DynamicDimensionBuilder extends GeneratedMessageLite.Builder {
     DynamicDimensionBuilder(DynamicDimension defaultInstance) {
         super(defaultInstance);

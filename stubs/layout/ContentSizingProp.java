@@ -4,7 +4,6 @@ package layout;
 import androidx.wear.protolayout.protobuf.RawMessageInfo;
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-
 public final class ContentSizingProp extends GeneratedMessageLite {
     private static final ContentSizingProp DEFAULT_INSTANCE;
     private int value_;

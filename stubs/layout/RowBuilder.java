@@ -3,7 +3,6 @@ package layout;
 
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-
 public final class RowBuilder extends GeneratedMessageLite.Builder {
     RowBuilder(Row defaultInstance) {
         super(defaultInstance);

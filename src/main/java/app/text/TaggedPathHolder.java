@@ -6,7 +6,6 @@ import android.graphics.Path;
 import android.text.TextPaint;
 import android.widget.TextView;
 
-
 import animation.FloatCurve;
 import animation.FloatVector;
 import animation.SpringCurve;

@@ -2,7 +2,6 @@ package protolayout.model;
 
 import androidx.wear.protolayout.protobuf.GeneratedMessageLite;
 
-
 /**
  * Builder created from a message instance.
  */
